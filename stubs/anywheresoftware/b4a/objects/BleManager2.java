@@ -127,22 +127,35 @@ public class BleManager2 {
             raise("_connected", services);
         }
 
+        // Android 13 and later call the forms that carry the value; earlier ones set it on the characteristic.
         @Override
         public void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic characteristic) {
-            dataAvailable(characteristic);
+            dataAvailable(characteristic, characteristic.getValue());
+        }
+
+        @Override
+        public void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic characteristic, byte[] value) {
+            dataAvailable(characteristic, value);
         }
 
         @Override
         public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
             if (status == BluetoothGatt.GATT_SUCCESS)
-                dataAvailable(characteristic);
+                dataAvailable(characteristic, characteristic.getValue());
+        }
+
+        @Override
+        public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic characteristic, byte[] value,
+                int status) {
+            if (status == BluetoothGatt.GATT_SUCCESS)
+                dataAvailable(characteristic, value);
         }
     };
 
-    private void dataAvailable(BluetoothGattCharacteristic characteristic) {
+    private void dataAvailable(BluetoothGattCharacteristic characteristic, byte[] value) {
         Map values = new Map();
         values.Initialize();
-        values.Put(characteristic.getUuid().toString(), characteristic.getValue());
+        values.Put(characteristic.getUuid().toString(), value);
         raise("_dataavailable", characteristic.getService().getUuid().toString(), values);
     }
 

@@ -2,9 +2,11 @@ package hjx.magislider;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -52,6 +54,12 @@ class Host {
         }
         field.setAccessible(true);
         field.set(null, value);
+    }
+
+    /** A phone with Bluetooth on, where the app holds the permissions it was granted at install (target SDK 22). */
+    static void phone() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_ON);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     static Application app() {

@@ -13,6 +13,7 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         Host.newProcess();
+        Host.phone();
         Host.show(main.class);
         Host.startRequested();
         Host.run(1000);
