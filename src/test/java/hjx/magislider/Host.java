@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -104,6 +105,19 @@ class Host {
                 more = true;
             }
         }
+    }
+
+    /** A finger touches the view at x (in the view) with the given action. */
+    static void touch(View view, int action, float x) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, x, 1, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        run(10);
+    }
+
+    static void click(View view) {
+        view.performClick();
+        run(10);
     }
 
     /** Each visible named view with its bounds on the screen and its text. */

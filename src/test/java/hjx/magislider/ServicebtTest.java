@@ -78,9 +78,13 @@ public class ServicebtTest {
     @Test
     public void statusPacketsAreDecodedAndViewAndTravelAlsoSaved() throws Exception {
         Slider slider = Slider.connected();
+        slider.send(packet("0D0201"));
+        Host.startRequested();
         slider.send(packet("0D09005A4B"));
         assertEquals("90", main._g_finishpower);
         assertEquals(75, main._g_startlocalspeed);
+        assertEquals("90%", frmstartlocal.mostCurrent._panelpower_labval.getText());
+        assertEquals("75%", frmstartlocal.mostCurrent._panelspeed_labval.getText());
         // a packet that is not 20 bytes changes nothing
         slider.send("0D09001E10");
         assertEquals("90", main._g_finishpower);
