@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
@@ -25,7 +26,7 @@ public class LayoutBuilder {
     }
 
     /**
-     * Grows every view and its text with the screen: a screen whose diagonal is k times a 320 x 480
+     * Grows every positioned view and its text with the screen: a screen whose diagonal is k times a 320 x 480
      * phone's scales by 1 + rate * (k - 1).
      */
     public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
@@ -34,6 +35,8 @@ public class LayoutBuilder {
         double factor = 1 + scaleRate * (k - 1);
         for (ViewWrapperAndAnchor v : views.values()) {
             ViewWrapper<?> w = v.vw;
+            if (!(w.getObject().getLayoutParams() instanceof BALayout.LayoutParams))
+                continue; // placed by a list, not by position
             w.setLeft((int) (w.getLeft() * factor));
             w.setTop((int) (w.getTop() * factor));
             if (w.getWidth() > 0)

@@ -269,4 +269,17 @@ _r.RunMethod4("setDrawableByLayerId",new Object[]{(Object)(android.R.id.backgrou
 _r.RunMethod4("setDrawableByLayerId",new Object[]{_r.GetStaticField("android.R$id","progress"),_clip},new String[]{"java.lang.int","android.graphics.drawable.Drawable"});
 return "";
 }
+/**
+ * Shows the slider's battery level as the mode screens do: the percentage, and the power image of
+ * its range (0 to 20, up to 40, 60, 80, 100).
+ */
+public static String  _showpower(BA _ba,anywheresoftware.b4a.objects.LabelWrapper _labval,anywheresoftware.b4a.objects.ImageViewWrapper _imgval) throws Exception{
+double _power = 0;
+_labval.setText(BA.ObjectToCharSequence(mostCurrent._main._g_finishpower+"%"));
+_power = Double.parseDouble(mostCurrent._main._g_finishpower);
+if (_power>=0 && _power<=100) { 
+_imgval.setBitmap((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"power"+BA.NumberToString(Math.max(1, Math.ceil(_power/20))*20)+".png").getObject()));
+ };
+return "";
+}
 }

@@ -2,9 +2,17 @@ package hjx.magislider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.widget.ProgressBar;
+
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.ProgressBarWrapper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class DmTest {
@@ -66,5 +75,27 @@ public class DmTest {
         assertEquals("03", dm._fillzore(ba, "3", 2));
         assertEquals("64", dm._fillzore(ba, "64", 2));
         assertEquals("01f4", dm._fillzore(ba, "1f4", 4));
+    }
+
+    @Test
+    public void setprogressdrawablePutsTheDrawablesIntoTheBarsLayers() throws Exception {
+        ProgressBarWrapper bar = new ProgressBarWrapper();
+        bar.setObject(new ProgressBar(Host.app(), null, android.R.attr.progressBarStyleHorizontal));
+        ColorDrawable progress = new ColorDrawable(Color.GREEN), background = new ColorDrawable(Color.GRAY);
+        dm._setprogressdrawable(ba, bar, progress, background);
+        LayerDrawable layers = (LayerDrawable) bar.getObject().getProgressDrawable();
+        assertSame(background, layers.findDrawableByLayerId(android.R.id.background));
+        assertSame(progress, ((ClipDrawable) layers.findDrawableByLayerId(android.R.id.progress)).getDrawable());
+    }
+
+    @Test
+    public void getdefaultlanguageIsTheDevicesLanguage() throws Exception {
+        Locale device = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.FRANCE);
+            assertEquals("fr", dm._getdefaultlanguage(ba));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 }

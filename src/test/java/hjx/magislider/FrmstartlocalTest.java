@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import org.junit.Before;
@@ -120,8 +119,7 @@ public class FrmstartlocalTest {
         dm._loadfromdb(frmstartlocal.processBA);
         assertEquals(0, main._g_lang);
 
-        Host.front.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        Host.run(10);
+        Host.back(Host.front.get());
         assertEquals("请按Home退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(Host.front.get().isFinishing());
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import org.junit.Before;
@@ -151,8 +150,7 @@ public class FrmvideomodeTest {
 
     @Test
     public void backShowsAToastAndLanguageIsSaved() throws Exception {
-        Host.front.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        Host.run(10);
+        Host.back(Host.front.get());
         assertEquals("Please press Home to exit the APP", ShadowToast.getTextOfLatestToast());
         assertFalse(Host.front.get().isFinishing());
         Host.click(screen._btnlang.getObject());
