@@ -52,6 +52,16 @@ public class ServicebtTest {
     }
 
     @Test
+    public void progressIsLeftOutWhenMainIsNotInFront() throws Exception {
+        Slider slider = Slider.connected();
+        slider.send(packet("0D0201"));
+        Host.startRequested();
+        // main is paused: its showProgress must not run (it would find no screen)
+        Host.run(2100);
+        assertEquals(frmstartlocal.class, Host.front.get().getClass());
+    }
+
+    @Test
     public void noLocationPermissionMeansNoScan() throws Exception {
         shadowOf(Slider.adapter()).setState(BluetoothAdapter.STATE_ON);
         Host.show(main.class);
