@@ -108,15 +108,8 @@ public static String _g_viewyzhangnumindex = "";
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _labconnect = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview2 = null;
-public b4a.example.dateutils _dateutils = null;
 public hjx.magislider.dm _dm = null;
 public hjx.magislider.servicebt _servicebt = null;
-public hjx.magislider.frmviewmode _frmviewmode = null;
-public hjx.magislider.frmfreemode _frmfreemode = null;
-public hjx.magislider.frmstartlocal _frmstartlocal = null;
-public hjx.magislider.frmdelaytakephoto _frmdelaytakephoto = null;
-public hjx.magislider.frmvideomode _frmvideomode = null;
-public hjx.magislider.frmhelp _frmhelp = null;
 /**
  * Loads the layout and the stored settings, then tells, in the stored language, that the slider is
  * being looked for.

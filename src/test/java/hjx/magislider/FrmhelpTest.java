@@ -20,8 +20,7 @@ public class FrmhelpTest {
 
     /** Opens the mode screen, presses its help button and returns the help shown. */
     private String helpOf(String mode) throws Exception {
-        slider.send(ServicebtTest.packet("0D02" + mode));
-        Host.startRequested();
+        slider.openScreen(mode);
         Host.front.get().getWindow().getDecorView().findViewWithTag("btnhelp").performClick();
         Host.startRequested();
         return frmhelp.mostCurrent._labhelp.getText();

@@ -24,8 +24,7 @@ public class FrmstartlocalTest {
     public void open() throws Exception {
         Host.newProcess();
         slider = Slider.connected();
-        slider.send(ServicebtTest.packet("0D0201"));
-        Host.startRequested();
+        slider.openScreen("01");
         screen = frmstartlocal.mostCurrent;
     }
 

@@ -26,8 +26,7 @@ public class FrmvideomodeTest {
     public void open() throws Exception {
         Host.newProcess();
         slider = Slider.connected();
-        slider.send(ServicebtTest.packet("0D0202"));
-        Host.startRequested();
+        slider.openScreen("02");
         screen = frmvideomode.mostCurrent;
     }
 
@@ -139,7 +138,7 @@ public class FrmvideomodeTest {
 
     @Test
     public void statusPacketRefreshesPowerSpeedAndTools() {
-        slider.send(ServicebtTest.packet("0D03005A0101010240"));
+        slider.send(Slider.packet("0D03005A0101010240"));
         assertEquals("90%", screen._panelpower_labval.getText());
         assertEquals("64%", screen._panelspeed_labval.getText());
         assertTrue(frmvideomode._b5choice);

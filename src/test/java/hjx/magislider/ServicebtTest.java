@@ -21,11 +21,6 @@ public class ServicebtTest {
         Host.newProcess();
     }
 
-    /** A 20-byte packet: the given start, then zeros. */
-    static String packet(String start) {
-        return (start + "0000000000000000000000000000000000000000").substring(0, 40);
-    }
-
     private static String nextScreen() {
         Intent intent = shadowOf(Host.app()).getNextStartedActivity();
         return intent == null ? null : intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
@@ -54,8 +49,7 @@ public class ServicebtTest {
     @Test
     public void progressIsLeftOutWhenMainIsNotInFront() throws Exception {
         Slider slider = Slider.connected();
-        slider.send(packet("0D0201"));
-        Host.startRequested();
+        slider.openScreen("01");
         // main is paused: its showProgress must not run (it would find no screen)
         Host.run(2100);
         assertEquals(frmstartlocal.class, Host.front.get().getClass());
@@ -76,21 +70,20 @@ public class ServicebtTest {
         String[][] screens = {{"0D0200", "frmstartlocal"}, {"0D0201", "frmstartlocal"}, {"0D0202", "frmvideomode"},
                 {"0D0203", "frmdelaytakephoto"}, {"0D0206", "frmviewmode"}, {"0D0207", "frmfreemode"}};
         for (String[] screen : screens) {
-            slider.send(packet(screen[0] + "01"));
+            slider.send(Slider.packet(screen[0] + "01"));
             assertEquals(screen[0], "hjx.magislider." + screen[1], nextScreen());
         }
         assertEquals(7, main._g_conectfrm);
         assertEquals(1, main._g_iswork);
-        slider.send(packet("0D0208"));
+        slider.send(Slider.packet("0D0208"));
         assertNull(nextScreen());
     }
 
     @Test
     public void statusPacketsAreDecodedAndViewAndTravelAlsoSaved() throws Exception {
         Slider slider = Slider.connected();
-        slider.send(packet("0D0201"));
-        Host.startRequested();
-        slider.send(packet("0D09005A4B"));
+        slider.openScreen("01");
+        slider.send(Slider.packet("0D09005A4B"));
         assertEquals("90", main._g_finishpower);
         assertEquals(75, main._g_startlocalspeed);
         assertEquals("90%", frmstartlocal.mostCurrent._panelpower_labval.getText());
@@ -98,8 +91,8 @@ public class ServicebtTest {
         // a packet that is not 20 bytes changes nothing
         slider.send("0D09001E10");
         assertEquals("90", main._g_finishpower);
-        slider.send(packet("0DA30001F4000A0102"));
-        slider.send(packet("0DA40003E80007D0000BB8"));
+        slider.send(Slider.packet("0DA30001F4000A0102"));
+        slider.send(Slider.packet("0DA40003E80007D0000BB8"));
         main._g_viewxzhangnum = "";
         main._g_freeztravel = "";
         dm._loadfromdb(servicebt.processBA);

@@ -65,6 +65,17 @@ class Slider {
         return slider;
     }
 
+    /** A 20-byte packet: the given start, then zeros. */
+    static String packet(String start) {
+        return (start + "0000000000000000000000000000000000000000").substring(0, 40);
+    }
+
+    /** The slider says it is in the given mode, and the app opens that mode's screen. */
+    void openScreen(String mode) throws Exception {
+        send(packet("0D02" + mode));
+        Host.startRequested();
+    }
+
     /** The last frame the slider received, as upper-case hex. */
     String received() {
         byte[] bytes = shadowOf(gatt).getLatestWrittenBytes();
