@@ -1,5 +1,6 @@
 package hjx.magislider;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGattDescriptor;
 import android.content.Intent;
 
 import org.junit.Before;
@@ -39,6 +41,8 @@ public class ServicebtTest {
         assertFalse(Slider.scanning());
         slider.acceptConnection();
         assertTrue(servicebt._connected);
+        assertArrayEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE,
+                slider.characteristic.getDescriptor(Slider.CLIENT_CONFIG).getValue());
         assertEquals("0D0000000000000000000000000000000000000D", slider.received());
         Host.run(1000);
         assertEquals("Searching for the slider, please wait...", main.mostCurrent._labconnect.getText());
