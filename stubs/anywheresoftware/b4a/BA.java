@@ -125,10 +125,6 @@ public class BA {
         paused = value;
     }
 
-    public boolean isActivityPaused() {
-        return owner().paused;
-    }
-
     public void setLastException(Exception e) {
         lastException = e;
     }
