@@ -26,6 +26,10 @@ public class SQL {
         db.execSQL(statement);
     }
 
+    public void Close() {
+        db.close();
+    }
+
     public static class ResultSetWrapper extends AbsObjectWrapper<Cursor> {
         public int getRowCount() {
             return getObject().getCount();
@@ -33,6 +37,10 @@ public class SQL {
 
         public void setPosition(int row) {
             getObject().moveToPosition(row);
+        }
+
+        public void Close() {
+            getObject().close();
         }
 
         public String GetString(String column) {

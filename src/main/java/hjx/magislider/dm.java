@@ -145,6 +145,8 @@ anywheresoftware.b4a.keywords.Common.LogImpl("0983117","g_FreeYHwInfoNum:"+mostC
 anywheresoftware.b4a.keywords.Common.LogImpl("0983118","g_FreeZHwInfoNum:"+mostCurrent._main._g_freezhwinfonum,0);
  }
 };
+_rs.Close();
+_linkdb.Close();
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -210,6 +212,7 @@ _ssql = _ssql+"g_FreeZHwInfoNum='"+_escapesql(mostCurrent._main._g_freezhwinfonu
 _ssql = _ssql+"g_lang='"+BA.NumberToString(mostCurrent._main._g_lang)+"'";
 anywheresoftware.b4a.keywords.Common.LogImpl("0917564","sSql:"+_ssql,0);
 _linkdb.ExecNonQuery(_ssql);
+_linkdb.Close();
 return "";
 }
 /**
@@ -229,8 +232,8 @@ anywheresoftware.b4a.keywords.Common.LogImpl("0786435","蓝牙数据大于20字�
 _cb = new anywheresoftware.b4a.agraham.byteconverter.ByteConverter();
 _rv = new byte[(int) (1)];
 ;
-// This conversion is outside the try, so malformed hex throws to the caller; only a failing write
-// is caught and recorded as the last exception.
+// This conversion is outside the try, so malformed hex throws to the caller; a failing write is
+// recorded as the last exception and shown as a toast.
 _rv = _cb.HexToBytes(_shex);
 try { 
 // These are the 16-bit UUIDs FFE0 (service) and FFE1 (characteristic) expanded with the Bluetooth
@@ -239,6 +242,11 @@ mostCurrent._servicebt._manager.WriteData("0000ffe0-0000-1000-8000-00805f9b34fb"
  } 
        catch (Exception e12) {
 			(_ba.processBA != null ? _ba.processBA : _ba).setLastException(e12);
+if (mostCurrent._main._g_lang==0) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("请等候蓝牙连接！"),Common.False);
+ }else {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Please wait for BLE connection！"),Common.False);
+ };
  };
 return "";
 }

@@ -843,7 +843,7 @@ return "";
 }
 /**
  * In state 3, OK opens frmVideoMode. In state 1 it advances to 2 and relabels the axes for the end
- * point. In every state, including 0 where OK is disabled, it then sends "0D1007" carrying the
+ * point. In every state, including 0 and 2 where OK is disabled, it then sends "0D1007" carrying the
  * possibly updated _flow.
  */
 public static String  _panelok_btn_click() throws Exception{
@@ -1038,8 +1038,8 @@ anywheresoftware.b4a.keywords.Common.LogImpl("015925265","蓝牙发送:"+_stemp,
 return "";
 }
 /**
- * Maps _flow to button state. In 0, cancel is enabled and OK is disabled. In 1, 2 and 3, it is the
- * reverse. Axis titles are rewritten only in 0 (start point) and 2 (end point). Any other _flow
+ * Maps _flow to button state. In 0, cancel is enabled and OK is disabled. In 2 both are disabled
+ * until an axis moves. In 1 and 3, cancel is disabled and OK enabled. Axis titles are rewritten only in 0 (start point) and 2 (end point). Any other _flow
  * value changes nothing.
  */
 public static String  _setbtnbyflow() throws Exception{
@@ -1086,7 +1086,7 @@ mostCurrent._panelcanel_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anyw
 mostCurrent._panelok_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_eng1.png").getObject()));
  };
 mostCurrent._panelcanel_btn.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._panelok_btn.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelok_btn.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  };
 if (_flow==3) { 
 if (mostCurrent._main._g_lang==0) { 
@@ -1102,10 +1102,11 @@ mostCurrent._panelok_btn.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
- * The same flag applies to all four mode buttons.
+ * The same flag applies to all five mode buttons.
  */
 public static String  _setenablebtn(boolean _b) throws Exception{
 mostCurrent._btnstartlocal.setEnabled(_b);
+mostCurrent._btnfreemode.setEnabled(_b);
 mostCurrent._btnvideomode.setEnabled(_b);
 mostCurrent._btnviewmode.setEnabled(_b);
 mostCurrent._btndelaytakephoto.setEnabled(_b);
@@ -1183,7 +1184,7 @@ return "";
 }
 /**
  * While a popup panel is shown, the main mode buttons are disabled through _setenablebtn, and they
- * are re-enabled when it hides. btnfreemode, btnlang and btnhelp are not part of that set.
+ * are re-enabled when it hides. btnlang and btnhelp are not part of that set.
  */
 public static String  _setvisiblemenulang(boolean _b) throws Exception{
 _setenablebtn(anywheresoftware.b4a.keywords.Common.Not(_b));

@@ -1186,6 +1186,7 @@ return "";
  */
 public static String  _setenablebtn(boolean _b) throws Exception{
 mostCurrent._btnstartlocal.setEnabled(_b);
+mostCurrent._btnfreemode.setEnabled(_b);
 mostCurrent._btnvideomode.setEnabled(_b);
 mostCurrent._btnviewmode.setEnabled(_b);
 mostCurrent._btndelaytakephoto.setEnabled(_b);
