@@ -1039,8 +1039,8 @@ return "";
 }
 /**
  * Maps _flow to button state. In 0, cancel is enabled and OK is disabled. In 2 both are disabled
- * until an axis moves. In 1 and 3, cancel is disabled and OK enabled. Axis titles are rewritten only in 0 (start point) and 2 (end point). Any other _flow
- * value changes nothing.
+ * until an axis moves. In 1 and 3, cancel is disabled and OK enabled. Axis titles are rewritten
+ * only in 0 (start point) and 2 (end point). Any other _flow value changes nothing.
  */
 public static String  _setbtnbyflow() throws Exception{
 if (_flow==0) { 
