@@ -267,9 +267,9 @@ Object _clip = null;
 
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _clip = new Object();
-// Wrapping _d in a ClipDrawable with orientation 1 (horizontal) and left gravity makes it reveal
+// Wrapping _d in a ClipDrawable with horizontal orientation and left gravity makes it reveal
 // from the left as the progress level rises.
-_clip = _r.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_d,Common.Gravity.LEFT,(Object)(1)},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
+_clip = _r.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_d,Common.Gravity.LEFT,android.graphics.drawable.ClipDrawable.HORIZONTAL},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
 _r.Target = _bar.getObject();
 _r.Target = _r.RunMethod("getProgressDrawable");
 // _g becomes the background layer, and the clipped _d the progress layer.
