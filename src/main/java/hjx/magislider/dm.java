@@ -60,7 +60,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("0720927","sResult:"+_sxresult,0);
 return _sxresult;
 }
 // Left-pads with zeros to 8 characters and returns the last len characters
-public static String  _fillzore(BA _ba,String _sresult,int _len) throws Exception{
+public static String  _fillzero(BA _ba,String _sresult,int _len) throws Exception{
 return (("00000000").substring((int) (0),(int) (("00000000").length()-_sresult.length()))+_sresult).substring((int) (8-_len),(int) (8));
 }
 public static String  _getdefaultlanguage(BA _ba) throws Exception{

@@ -1021,15 +1021,15 @@ return "";
  */
 public static String  _senddata(String _sinfo) throws Exception{
 String _sflow = "";
-String _ssstartlocalspeed = "";
+String _sstartlocalspeed = "";
 String _stemp = "";
-// _flow and the speed are turned into hex strings before _fillzore is given width 2. A speed of
+// _flow and the speed are turned into hex strings before _fillzero is given width 2. A speed of
 // 100 becomes "64" and a flow of 3 becomes "3".
-_sflow = mostCurrent._dm._fillzore(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(_flow),(int) (2));
-_ssstartlocalspeed = mostCurrent._dm._fillzore(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_startlocalspeed),(int) (2));
+_sflow = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(_flow),(int) (2));
+_sstartlocalspeed = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_startlocalspeed),(int) (2));
 anywheresoftware.b4a.keywords.Common.LogImpl("015925256","sflow:"+_sflow,anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-anywheresoftware.b4a.keywords.Common.LogImpl("015925257","sStartLocalSpeed:"+_ssstartlocalspeed,0);
-_stemp = _sinfo+_sflow+_ssstartlocalspeed+"0000000000000000000000000000";
+anywheresoftware.b4a.keywords.Common.LogImpl("015925257","sStartLocalSpeed:"+_sstartlocalspeed,0);
+_stemp = _sinfo+_sflow+_sstartlocalspeed+"0000000000000000000000000000";
 // The appended value is computed over the whole frame, so it must be added last. Changing any
 // earlier field requires recomputing it.
 _stemp = _stemp+mostCurrent._dm._calexor(mostCurrent.activityBA,_stemp);

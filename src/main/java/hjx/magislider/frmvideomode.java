@@ -1154,13 +1154,13 @@ String _svideohqd = "";
 String _s = "";
 // Every field is read from main's globals at call time. Callers must update those globals before
 // calling here, as the tool buttons do.
-_sniulixvalue = mostCurrent._dm._fillzore(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niulixvalue),(int) (2));
-_sniuliyvalue = mostCurrent._dm._fillzore(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niuliyvalue),(int) (2));
-_sniulizvalue = mostCurrent._dm._fillzore(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niulizvalue),(int) (2));
-_svideospeed = mostCurrent._dm._fillzore(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videospeed),(int) (2));
-_svideokm = mostCurrent._dm._fillzore(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videokm),(int) (2));
-_svideozdhf = mostCurrent._dm._fillzore(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videozdhf),(int) (2));
-_svideohqd = mostCurrent._dm._fillzore(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videohqd),(int) (2));
+_sniulixvalue = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niulixvalue),(int) (2));
+_sniuliyvalue = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niuliyvalue),(int) (2));
+_sniulizvalue = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niulizvalue),(int) (2));
+_svideospeed = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videospeed),(int) (2));
+_svideokm = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videokm),(int) (2));
+_svideozdhf = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videozdhf),(int) (2));
+_svideohqd = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videohqd),(int) (2));
 anywheresoftware.b4a.keywords.Common.LogImpl("024051729","sNiuLiXValue:"+_sniulixvalue,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("024051730","sNiuLiyValue:"+_sniuliyvalue,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("024051731","sNiuLizValue:"+_sniulizvalue,0);
@@ -1171,7 +1171,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("024051737","sVideohqd:"+_svideohqd
 _s = "";
 // Frame layout: command prefix, then seven fields in this order, then a fixed run of zeros. The
 // result of _calexor over the whole string is appended last. Each field is the hex text of the
-// value padded by _fillzore with width argument 2. For example, speed 50 becomes "32" before
+// value padded by _fillzero with width argument 2. For example, speed 50 becomes "32" before
 // padding. The receiver depends on this order.
 _s = _s+_sniulixvalue+_sniuliyvalue+_sniulizvalue+_svideospeed+_svideokm+_svideozdhf+_svideohqd+"000000000000000000";
 _s = _datahex+_s;

@@ -71,10 +71,10 @@ public class DmTest {
     }
 
     @Test
-    public void fillzorePadsWithZerosToTheGivenWidth() throws Exception {
-        assertEquals("03", dm._fillzore(ba, "3", 2));
-        assertEquals("64", dm._fillzore(ba, "64", 2));
-        assertEquals("01f4", dm._fillzore(ba, "1f4", 4));
+    public void fillzeroPadsWithZerosToTheGivenWidth() throws Exception {
+        assertEquals("03", dm._fillzero(ba, "3", 2));
+        assertEquals("64", dm._fillzero(ba, "64", 2));
+        assertEquals("01f4", dm._fillzero(ba, "1f4", 4));
     }
 
     @Test
