@@ -27,7 +27,7 @@ int _sresult = 0;
 String _sxresult = "";
 
 // The empty array keeps the loop below at zero passes when the hex string cannot be parsed.
-_bv = new byte[(int) (0)];
+_bv = new byte[0];
 ;
 _cb = new anywheresoftware.b4a.agraham.byteconverter.ByteConverter();
 _k = 0;
@@ -42,11 +42,11 @@ anywheresoftware.b4a.keywords.Common.LogImpl("0720905",BA.ObjectToString(anywher
  };
 {
 final int step25 = 1;
-final int limit25 = (int) (_bv.length-1);
-for (_k = (int) (0); (step25 > 0 && _k <= limit25) || (step25 < 0 && _k >= limit25); _k = ((int)(0 + _k + step25))) {
+final int limit25 = _bv.length-1;
+for (_k = 0; (step25 > 0 && _k <= limit25) || (step25 < 0 && _k >= limit25); _k = _k + step25) {
 // And with 255 turns the signed byte into 0..255 (byte -1 becomes 255), so the running XOR stays
 // within one byte.
-_sresult = Common.Bit.Xor(Common.Bit.And((int) (255),_bv[_k]),_sresult);
+_sresult = Common.Bit.Xor(Common.Bit.And(255,_bv[_k]),_sresult);
  }
 };
 // The value is always 0..255, so padding single-digit values gives exactly two characters; 0x0A
@@ -61,7 +61,7 @@ return _sxresult;
 }
 // Left-pads with zeros to 8 characters and returns the last len characters
 public static String  _fillzero(BA _ba,String _sresult,int _len) throws Exception{
-return (("00000000").substring((int) (0),(int) (("00000000").length()-_sresult.length()))+_sresult).substring((int) (8-_len),(int) (8));
+return (("00000000").substring(0,("00000000").length()-_sresult.length())+_sresult).substring(8-_len,8);
 }
 public static String  _getdefaultlanguage(BA _ba) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
@@ -93,12 +93,12 @@ _linkdb.Initialize(Common.File.getDirInternal(),"magislider.sqlite",Common.True)
 final String _ssql = "select * from config ";
 anywheresoftware.b4a.keywords.Common.LogImpl("0983055","sSql:"+_ssql,0);
 _rs = new anywheresoftware.b4a.sql.SQL.ResultSetWrapper();
-_i = (int) (0);
+_i = 0;
 _rs.setObject(_linkdb.ExecQuery(_ssql));
 {
 final int step13 = 1;
-final int limit13 = (int) (_rs.getRowCount()-1);
-for (_i = (int) (0); (step13 > 0 && _i <= limit13) || (step13 < 0 && _i >= limit13); _i = ((int)(0 + _i + step13))) {
+final int limit13 = _rs.getRowCount()-1;
+for (_i = 0; (step13 > 0 && _i <= limit13) || (step13 < 0 && _i >= limit13); _i = _i + step13) {
 _rs.setPosition(_i);
 mostCurrent._main._g_viewxangle = _rs.GetString("g_ViewXAngle");
 mostCurrent._main._g_viewxzhangnum = _rs.GetString("g_ViewXZhangNum");
@@ -137,7 +137,7 @@ mostCurrent._main._g_lang = (int) (Double.parseDouble(_rs.GetString("g_lang")));
 if (mostCurrent._main._g_lang==-1) { 
 // The device language is only logged; the language is always set to 1 whatever it returns.
 anywheresoftware.b4a.keywords.Common.LogImpl("0983107","GetDefaultLanguage:"+_getdefaultlanguage(_ba),0);
-mostCurrent._main._g_lang = (int) (1);
+mostCurrent._main._g_lang = 1;
  };
 anywheresoftware.b4a.keywords.Common.LogImpl("0983112","Main.g_DelayConfirmAndCompleType:"+BA.NumberToString(mostCurrent._main._g_delayconfirmandcompletype),Common.Colors.Cyan);
 anywheresoftware.b4a.keywords.Common.LogImpl("0983116","g_FreeXHwInfoNum:"+mostCurrent._main._g_freexhwinfonum,0);
@@ -230,7 +230,7 @@ if (_shex.length()>40) {
 anywheresoftware.b4a.keywords.Common.LogImpl("0786435","蓝牙数据大于20字节",Common.Colors.Red);
  };
 _cb = new anywheresoftware.b4a.agraham.byteconverter.ByteConverter();
-_rv = new byte[(int) (1)];
+_rv = new byte[1];
 ;
 // This conversion is outside the try, so malformed hex throws to the caller; a failing write is
 // recorded as the last exception and shown as a toast.
@@ -257,7 +257,7 @@ public static anywheresoftware.b4a.objects.drawable.BitmapDrawable  _setbuttonba
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _btnbg = null;
 
 _btnbg = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_btnbg.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),_sfilename).getObject()));
+_btnbg.Initialize(Common.LoadBitmap(Common.File.getDirAssets(),_sfilename).getObject());
 return _btnbg;
 }
 // Replaces the background and progress layers of a progress bar's drawable
@@ -273,7 +273,7 @@ _clip = _r.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_
 _r.Target = _bar.getObject();
 _r.Target = _r.RunMethod("getProgressDrawable");
 // _g becomes the background layer, and the clipped _d the progress layer.
-_r.RunMethod4("setDrawableByLayerId",new Object[]{(Object)(android.R.id.background),_g},new String[]{"java.lang.int","android.graphics.drawable.Drawable"});
+_r.RunMethod4("setDrawableByLayerId",new Object[]{android.R.id.background,_g},new String[]{"java.lang.int","android.graphics.drawable.Drawable"});
 _r.RunMethod4("setDrawableByLayerId",new Object[]{_r.GetStaticField("android.R$id","progress"),_clip},new String[]{"java.lang.int","android.graphics.drawable.Drawable"});
 return "";
 }
@@ -286,7 +286,7 @@ double _power = 0;
 _labval.setText(BA.ObjectToCharSequence(mostCurrent._main._g_finishpower+"%"));
 _power = Double.parseDouble(mostCurrent._main._g_finishpower);
 if (_power>=0 && _power<=100) { 
-_imgval.setBitmap((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"power"+BA.NumberToString(Math.max(1, Math.ceil(_power/20))*20)+".png").getObject()));
+_imgval.setBitmap(Common.LoadBitmap(Common.File.getDirAssets(),"power"+BA.NumberToString(Math.max(1, Math.ceil(_power/20))*20)+".png").getObject());
  };
 return "";
 }

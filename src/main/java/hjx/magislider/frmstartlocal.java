@@ -522,13 +522,13 @@ return "";
 public static String  _activity_resume() throws Exception{
 String _startinit = "";
 if (mostCurrent._servicebt._connected==anywheresoftware.b4a.keywords.Common.False) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Main"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Main");
  };
 _setenablebtn(anywheresoftware.b4a.keywords.Common.False);
 _setvisiblemenulang(anywheresoftware.b4a.keywords.Common.False);
 _setvisiblemenutask(anywheresoftware.b4a.keywords.Common.False);
 _setvisiblemenunum(anywheresoftware.b4a.keywords.Common.False);
-_flow = (int) (0);
+_flow = 0;
 _setbtnbyflow();
 mostCurrent._dm._loadfromdb(mostCurrent.activityBA);
 _setlang();
@@ -540,19 +540,19 @@ mostCurrent._dm._sendbt(mostCurrent.activityBA,_startinit);
 return "";
 }
 public static String  _btndelaytakephoto_click() throws Exception{
-mostCurrent._main._g_delayconfirmandcompletype = (int) (0);
-mostCurrent._main._g_conectfrm = (int) (3);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmDelayTakePhoto"));
+mostCurrent._main._g_delayconfirmandcompletype = 0;
+mostCurrent._main._g_conectfrm = 3;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmDelayTakePhoto");
 return "";
 }
 public static String  _btnfreemode_click() throws Exception{
-mostCurrent._main._g_conectfrm = (int) (7);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmFreeMode"));
+mostCurrent._main._g_conectfrm = 7;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmFreeMode");
 return "";
 }
 public static String  _btnhelp_click() throws Exception{
-mostCurrent._main._g_appfrm = (int) (1);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._frmhelp.getObject()));
+mostCurrent._main._g_appfrm = 1;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._frmhelp.getObject());
 return "";
 }
 public static String  _btnlang_click() throws Exception{
@@ -560,18 +560,18 @@ _setvisiblemenulang(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _btnstartlocal_click() throws Exception{
-mostCurrent._main._g_conectfrm = (int) (1);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmStartLocal"));
+mostCurrent._main._g_conectfrm = 1;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmStartLocal");
 return "";
 }
 public static String  _btnvideomode_click() throws Exception{
-mostCurrent._main._g_conectfrm = (int) (2);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmVideoMode"));
+mostCurrent._main._g_conectfrm = 2;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmVideoMode");
 return "";
 }
 public static String  _btnviewmode_click() throws Exception{
-mostCurrent._main._g_conectfrm = (int) (6);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmViewmode"));
+mostCurrent._main._g_conectfrm = 6;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmViewmode");
 return "";
 }
 /**
@@ -681,8 +681,8 @@ mostCurrent._palnumbtnclear = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._palnumbtndel = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._palnumbtnok = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._palnumbtncancel = new anywheresoftware.b4a.objects.ButtonWrapper();
-_palchoice = (int) (0);
-_flow = (int) (0);
+_palchoice = 0;
+_flow = 0;
 _palseekmax = 0f;
 _palseekmin = 0f;
 mostCurrent._btnviewmode = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -700,14 +700,14 @@ return "";
 public static String  _palmenulang_labeng_click() throws Exception{
 // Only the setting is changed and saved. Labels already on screen keep their language, as the
 // toast tells the user.
-mostCurrent._main._g_lang = (int) (1);
+mostCurrent._main._g_lang = 1;
 mostCurrent._dm._savetodb(mostCurrent.activityBA);
 _setvisiblemenulang(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Language changes will take effect after the APP restart"),anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _palmenulang_labgb_click() throws Exception{
-mostCurrent._main._g_lang = (int) (0);
+mostCurrent._main._g_lang = 0;
 mostCurrent._dm._savetodb(mostCurrent.activityBA);
 _setvisiblemenulang(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("语言更改,会在APP重启后生效"),anywheresoftware.b4a.keywords.Common.False);
@@ -764,7 +764,7 @@ return "";
 public static String  _palnumbtndel_click() throws Exception{
 // The length guard keeps substring from being asked for an end index of -1 on an empty entry.
 if (mostCurrent._palmenunum_labelval.getText().length()>=1) { 
-mostCurrent._palmenunum_labelval.setText(BA.ObjectToCharSequence(mostCurrent._palmenunum_labelval.getText().substring((int) (0),(int) (mostCurrent._palmenunum_labelval.getText().length()-1))));
+mostCurrent._palmenunum_labelval.setText(BA.ObjectToCharSequence(mostCurrent._palmenunum_labelval.getText().substring(0,mostCurrent._palmenunum_labelval.getText().length()-1)));
  };
 return "";
 }
@@ -811,15 +811,15 @@ mostCurrent._palseek_imgico.setLeft((int) (_x));
 // The bar is stretched so its right end sits under the icon's centre: width = x - bar left + half
 // the icon. With bar left 20, icon 40 and x 150, the width is 150.
 mostCurrent._palseek_palbar1.setWidth((int) ((_x-mostCurrent._palseek_palbar1.getLeft()+mostCurrent._palseek_imgico.getWidth()/(double)2)));
-mostCurrent._palseek_palbar1.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (0),(int) (168),(int) (87)));
+mostCurrent._palseek_palbar1.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,0,168,87));
 // Speed is the filled bar's share of _palseekmax, rounded to two decimals and scaled to a percent.
 // A width of 150 with a max of 300 gives 0.50, so 50. At x = _palseekmax the width equals the
 // bar's width at load time, so the ratio goes above 1 when the bar's left edge is less than half
 // the icon width. The clamp below caps the result at 100.
-_temp = (int) (anywheresoftware.b4a.keywords.Common.Round2(mostCurrent._palseek_palbar1.getWidth()/(double)_palseekmax,(int) (2))*100);
+_temp = (int) (anywheresoftware.b4a.keywords.Common.Round2(mostCurrent._palseek_palbar1.getWidth()/(double)_palseekmax,2)*100);
 mostCurrent._main._g_startlocalspeed = _temp;
 if (mostCurrent._main._g_startlocalspeed>100) { 
-mostCurrent._main._g_startlocalspeed = (int) (100);};
+mostCurrent._main._g_startlocalspeed = 100;};
 anywheresoftware.b4a.keywords.Common.LogImpl("017432589","main.g_StartLocalSpeed:"+BA.NumberToString(mostCurrent._main._g_startlocalspeed),anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 mostCurrent._panelspeed_labval.setText(BA.ObjectToCharSequence(BA.NumberToString(mostCurrent._main._g_startlocalspeed)+"%"));
 mostCurrent._dm._savetodb(mostCurrent.activityBA);
@@ -838,7 +838,7 @@ return "";
  */
 public static String  _panelcanel_btn_click() throws Exception{
 if (_flow==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmVideoMode"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmVideoMode");};
 return "";
 }
 /**
@@ -848,9 +848,9 @@ return "";
  */
 public static String  _panelok_btn_click() throws Exception{
 if (_flow==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmVideoMode"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmVideoMode");};
 if (_flow==1) { 
-_flow = (int) (2);
+_flow = 2;
 if (mostCurrent._main._g_lang==0) { 
 mostCurrent._panelx_labtitle.setText(BA.ObjectToCharSequence("设置终点 (X) 旋转"));
 mostCurrent._panely_labtitle.setText(BA.ObjectToCharSequence("设置终点 (Y) 俯仰"));
@@ -870,7 +870,7 @@ return "";
  * that value.
  */
 public static String  _panelspeed_labval_click() throws Exception{
-_palchoice = (int) (1);
+_palchoice = 1;
 _setvisiblemenunum(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -878,15 +878,15 @@ public static String  _panelx_btnleft_touch(int _action,float _x,float _y) throw
 anywheresoftware.b4a.keywords.Common.LogImpl("015532033","Action:"+BA.NumberToString(_action),0);
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: 
-mostCurrent._panelx_btnleft.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow2.png").getObject()));
+mostCurrent._panelx_btnleft.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow2.png").getObject());
 // _flow is a four-step state. 0 and 2 wait for the first arrow press, 1 and 3 follow it. The first
 // press moves 0 to 1 or 2 to 3, and later presses leave it alone. These two ifs must stay in this
 // order: if they were swapped, a press in state 0 would not run into the second test, but
 // reordering them so the 2 check ran on a just-set value would change the result.
 if (_flow==0) { 
-_flow = (int) (1);};
+_flow = 1;};
 if (_flow==2) { 
-_flow = (int) (3);};
+_flow = 3;};
 // The buttons are refreshed and the frame is sent after _flow changes, so the frame carries the
 // new state. The direction code is sent on ACTION_DOWN, and ACTION_UP always sends "0D1000". Any
 // other action matches neither case and does nothing.
@@ -895,7 +895,7 @@ _senddata("0D1001");
 anywheresoftware.b4a.keywords.Common.LogImpl("015532043","down",0);
  break;
 case 1: 
-mostCurrent._panelx_btnleft.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow1.png").getObject()));
+mostCurrent._panelx_btnleft.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow1.png").getObject());
 _senddata("0D1000");
 anywheresoftware.b4a.keywords.Common.LogImpl("015532048","up",0);
  break;
@@ -906,17 +906,17 @@ return "";
 public static String  _panelx_btnright_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: 
-mostCurrent._panelx_btnright.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow2.png").getObject()));
+mostCurrent._panelx_btnright.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow2.png").getObject());
 if (_flow==0) { 
-_flow = (int) (1);};
+_flow = 1;};
 if (_flow==2) { 
-_flow = (int) (3);};
+_flow = 3;};
 _setbtnbyflow();
 _senddata("0D1002");
 anywheresoftware.b4a.keywords.Common.LogImpl("015728649","down",0);
  break;
 case 1: 
-mostCurrent._panelx_btnright.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow1.png").getObject()));
+mostCurrent._panelx_btnright.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow1.png").getObject());
 _senddata("0D1000");
 anywheresoftware.b4a.keywords.Common.LogImpl("015728654","up",0);
  break;
@@ -928,17 +928,17 @@ public static String  _panely_btnleft_touch(int _action,float _x,float _y) throw
 anywheresoftware.b4a.keywords.Common.LogImpl("015597569","Action:"+BA.NumberToString(_action),0);
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: 
-mostCurrent._panely_btnleft.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow2.png").getObject()));
+mostCurrent._panely_btnleft.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow2.png").getObject());
 if (_flow==0) { 
-_flow = (int) (1);};
+_flow = 1;};
 if (_flow==2) { 
-_flow = (int) (3);};
+_flow = 3;};
 _setbtnbyflow();
 _senddata("0D1003");
 anywheresoftware.b4a.keywords.Common.LogImpl("015597579","down",0);
  break;
 case 1: 
-mostCurrent._panely_btnleft.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow1.png").getObject()));
+mostCurrent._panely_btnleft.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow1.png").getObject());
 _senddata("0D1000");
 anywheresoftware.b4a.keywords.Common.LogImpl("015597584","up",0);
  break;
@@ -949,17 +949,17 @@ return "";
 public static String  _panely_btnright_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: 
-mostCurrent._panely_btnright.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow2.png").getObject()));
+mostCurrent._panely_btnright.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow2.png").getObject());
 if (_flow==0) { 
-_flow = (int) (1);};
+_flow = 1;};
 if (_flow==2) { 
-_flow = (int) (3);};
+_flow = 3;};
 _setbtnbyflow();
 _senddata("0D1004");
 anywheresoftware.b4a.keywords.Common.LogImpl("015794185","down",0);
  break;
 case 1: 
-mostCurrent._panely_btnright.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow1.png").getObject()));
+mostCurrent._panely_btnright.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow1.png").getObject());
 _senddata("0D1000");
 anywheresoftware.b4a.keywords.Common.LogImpl("015794190","up",0);
  break;
@@ -971,17 +971,17 @@ public static String  _panelz_btnleft_touch(int _action,float _x,float _y) throw
 anywheresoftware.b4a.keywords.Common.LogImpl("015663105","Action:"+BA.NumberToString(_action),0);
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: 
-mostCurrent._panelz_btnleft.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow2.png").getObject()));
+mostCurrent._panelz_btnleft.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow2.png").getObject());
 if (_flow==0) { 
-_flow = (int) (1);};
+_flow = 1;};
 if (_flow==2) { 
-_flow = (int) (3);};
+_flow = 3;};
 _setbtnbyflow();
 _senddata("0D1005");
 anywheresoftware.b4a.keywords.Common.LogImpl("015663115","down",0);
  break;
 case 1: 
-mostCurrent._panelz_btnleft.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow1.png").getObject()));
+mostCurrent._panelz_btnleft.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_leftarrow1.png").getObject());
 _senddata("0D1000");
 anywheresoftware.b4a.keywords.Common.LogImpl("015663120","up",0);
  break;
@@ -992,17 +992,17 @@ return "";
 public static String  _panelz_btnright_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: 
-mostCurrent._panelz_btnright.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow2.png").getObject()));
+mostCurrent._panelz_btnright.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow2.png").getObject());
 if (_flow==0) { 
-_flow = (int) (1);};
+_flow = 1;};
 if (_flow==2) { 
-_flow = (int) (3);};
+_flow = 3;};
 _setbtnbyflow();
 _senddata("0D1006");
 anywheresoftware.b4a.keywords.Common.LogImpl("015859721","down",0);
  break;
 case 1: 
-mostCurrent._panelz_btnright.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow1.png").getObject()));
+mostCurrent._panelz_btnright.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_axis_rightarrow1.png").getObject());
 _senddata("0D1000");
 anywheresoftware.b4a.keywords.Common.LogImpl("015859726","up",0);
  break;
@@ -1025,8 +1025,8 @@ String _sstartlocalspeed = "";
 String _stemp = "";
 // _flow and the speed are turned into hex strings before _fillzero is given width 2. A speed of
 // 100 becomes "64" and a flow of 3 becomes "3".
-_sflow = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(_flow),(int) (2));
-_sstartlocalspeed = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_startlocalspeed),(int) (2));
+_sflow = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(_flow),2);
+_sstartlocalspeed = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_startlocalspeed),2);
 anywheresoftware.b4a.keywords.Common.LogImpl("015925256","sflow:"+_sflow,anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 anywheresoftware.b4a.keywords.Common.LogImpl("015925257","sStartLocalSpeed:"+_sstartlocalspeed,0);
 _stemp = _sinfo+_sflow+_sstartlocalspeed+"0000000000000000000000000000";
@@ -1048,25 +1048,25 @@ if (mostCurrent._main._g_lang==0) {
 mostCurrent._panelx_labtitle.setText(BA.ObjectToCharSequence("设置起点 (X) 旋转"));
 mostCurrent._panely_labtitle.setText(BA.ObjectToCharSequence("设置起点 (Y) 俯仰"));
 mostCurrent._panelz_labtitle.setText(BA.ObjectToCharSequence("设置起点 (Z) 滑轨"));
-mostCurrent._panelcanel_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_gb2.png").getObject()));
-mostCurrent._panelok_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_gb1.png").getObject()));
+mostCurrent._panelcanel_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_gb2.png").getObject());
+mostCurrent._panelok_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_gb1.png").getObject());
  }else {
 mostCurrent._panelx_labtitle.setText(BA.ObjectToCharSequence("Begin (X) Rotate"));
 mostCurrent._panely_labtitle.setText(BA.ObjectToCharSequence("Begin (Y) Pitch"));
 mostCurrent._panelz_labtitle.setText(BA.ObjectToCharSequence("Begin (Z) Slider"));
-mostCurrent._panelcanel_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_eng2.png").getObject()));
-mostCurrent._panelok_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_eng1.png").getObject()));
+mostCurrent._panelcanel_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_eng2.png").getObject());
+mostCurrent._panelok_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_eng1.png").getObject());
  };
 mostCurrent._panelcanel_btn.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelok_btn.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  };
 if (_flow==1) { 
 if (mostCurrent._main._g_lang==0) { 
-mostCurrent._panelcanel_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_gb1.png").getObject()));
-mostCurrent._panelok_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_gb2.png").getObject()));
+mostCurrent._panelcanel_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_gb1.png").getObject());
+mostCurrent._panelok_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_gb2.png").getObject());
  }else {
-mostCurrent._panelcanel_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_eng1.png").getObject()));
-mostCurrent._panelok_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_eng2.png").getObject()));
+mostCurrent._panelcanel_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_eng1.png").getObject());
+mostCurrent._panelok_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_eng2.png").getObject());
  };
 mostCurrent._panelcanel_btn.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelok_btn.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1076,25 +1076,25 @@ if (mostCurrent._main._g_lang==0) {
 mostCurrent._panelx_labtitle.setText(BA.ObjectToCharSequence("设置终点 (X) 旋转"));
 mostCurrent._panely_labtitle.setText(BA.ObjectToCharSequence("设置终点 (Y) 俯仰"));
 mostCurrent._panelz_labtitle.setText(BA.ObjectToCharSequence("设置终点 (Z) 滑轨"));
-mostCurrent._panelcanel_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_gb1.png").getObject()));
-mostCurrent._panelok_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_gb1.png").getObject()));
+mostCurrent._panelcanel_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_gb1.png").getObject());
+mostCurrent._panelok_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_gb1.png").getObject());
  }else {
 mostCurrent._panelx_labtitle.setText(BA.ObjectToCharSequence("End (X) Rotate"));
 mostCurrent._panely_labtitle.setText(BA.ObjectToCharSequence("End (Y) Pitch"));
 mostCurrent._panelz_labtitle.setText(BA.ObjectToCharSequence("End (Z) Slider"));
-mostCurrent._panelcanel_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_eng1.png").getObject()));
-mostCurrent._panelok_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_eng1.png").getObject()));
+mostCurrent._panelcanel_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_eng1.png").getObject());
+mostCurrent._panelok_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_eng1.png").getObject());
  };
 mostCurrent._panelcanel_btn.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelok_btn.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  };
 if (_flow==3) { 
 if (mostCurrent._main._g_lang==0) { 
-mostCurrent._panelcanel_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_gb1.png").getObject()));
-mostCurrent._panelok_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_gb2.png").getObject()));
+mostCurrent._panelcanel_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_gb1.png").getObject());
+mostCurrent._panelok_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_gb2.png").getObject());
  }else {
-mostCurrent._panelcanel_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_eng1.png").getObject()));
-mostCurrent._panelok_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_eng2.png").getObject()));
+mostCurrent._panelcanel_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_eng1.png").getObject());
+mostCurrent._panelok_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_eng2.png").getObject());
  };
 mostCurrent._panelcanel_btn.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelok_btn.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1118,28 +1118,28 @@ return "";
  */
 public static String  _setlang() throws Exception{
 if (mostCurrent._main._g_lang==0) { 
-mostCurrent._btnlang.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_lang_gb1.png").getObject()));
-mostCurrent._btnhelp.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_help_gb1.png").getObject()));
-mostCurrent._btnstartlocal.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_local_gb2.png").getObject()));
-mostCurrent._btnvideomode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_video_gb1.png").getObject()));
-mostCurrent._btnviewmode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_view_gb1.png").getObject()));
-mostCurrent._btnfreemode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_free_gb1.png").getObject()));
-mostCurrent._btndelaytakephoto.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_photo_gb1.png").getObject()));
-mostCurrent._panelspeed_imagview.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"speed_gb.png").getObject()));
-mostCurrent._panelcanel_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_gb2.png").getObject()));
-mostCurrent._panelok_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_gb1.png").getObject()));
+mostCurrent._btnlang.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_lang_gb1.png").getObject());
+mostCurrent._btnhelp.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_help_gb1.png").getObject());
+mostCurrent._btnstartlocal.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_local_gb2.png").getObject());
+mostCurrent._btnvideomode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_video_gb1.png").getObject());
+mostCurrent._btnviewmode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_view_gb1.png").getObject());
+mostCurrent._btnfreemode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_free_gb1.png").getObject());
+mostCurrent._btndelaytakephoto.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_photo_gb1.png").getObject());
+mostCurrent._panelspeed_imagview.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"speed_gb.png").getObject());
+mostCurrent._panelcanel_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_gb2.png").getObject());
+mostCurrent._panelok_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_gb1.png").getObject());
  };
 if (mostCurrent._main._g_lang==1) { 
-mostCurrent._btnlang.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_lang_eng1.png").getObject()));
-mostCurrent._btnhelp.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_help_eng1.png").getObject()));
-mostCurrent._btnstartlocal.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_local_eng2.png").getObject()));
-mostCurrent._btnvideomode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_video_eng1.png").getObject()));
-mostCurrent._btnviewmode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_view_eng1.png").getObject()));
-mostCurrent._btnfreemode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_free_eng1.png").getObject()));
-mostCurrent._btndelaytakephoto.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_photo_eng1.png").getObject()));
-mostCurrent._panelspeed_imagview.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"speed_eng.png").getObject()));
-mostCurrent._panelcanel_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_eng2.png").getObject()));
-mostCurrent._panelok_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_eng1.png").getObject()));
+mostCurrent._btnlang.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_lang_eng1.png").getObject());
+mostCurrent._btnhelp.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_help_eng1.png").getObject());
+mostCurrent._btnstartlocal.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_local_eng2.png").getObject());
+mostCurrent._btnvideomode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_video_eng1.png").getObject());
+mostCurrent._btnviewmode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_view_eng1.png").getObject());
+mostCurrent._btnfreemode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_free_eng1.png").getObject());
+mostCurrent._btndelaytakephoto.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_photo_eng1.png").getObject());
+mostCurrent._panelspeed_imagview.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"speed_eng.png").getObject());
+mostCurrent._panelcanel_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_canel_eng2.png").getObject());
+mostCurrent._panelok_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ok_eng1.png").getObject());
  };
 mostCurrent._panelspeed_labval.setText(BA.ObjectToCharSequence(BA.NumberToString(mostCurrent._main._g_startlocalspeed)+"%"));
 _setmyseekbarvalue((int) (mostCurrent._main._g_startlocalspeed/(double)10));
@@ -1162,19 +1162,19 @@ mostCurrent._panelpower_labval.setText(BA.ObjectToCharSequence(mostCurrent._main
 // bound up to 100 is inclusive and each lower bound exclusive. A value below 0 or above 100 leaves
 // the previous icon in place.
 if (Double.parseDouble(mostCurrent._main._g_finishpower)>=0 && Double.parseDouble(mostCurrent._main._g_finishpower)<=20) { 
-mostCurrent._panelpower_imgval.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power20.png").getObject()));
+mostCurrent._panelpower_imgval.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power20.png").getObject());
  };
 if (Double.parseDouble(mostCurrent._main._g_finishpower)>20 && Double.parseDouble(mostCurrent._main._g_finishpower)<=40) { 
-mostCurrent._panelpower_imgval.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power40.png").getObject()));
+mostCurrent._panelpower_imgval.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power40.png").getObject());
  };
 if (Double.parseDouble(mostCurrent._main._g_finishpower)>40 && Double.parseDouble(mostCurrent._main._g_finishpower)<=60) { 
-mostCurrent._panelpower_imgval.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power60.png").getObject()));
+mostCurrent._panelpower_imgval.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power60.png").getObject());
  };
 if (Double.parseDouble(mostCurrent._main._g_finishpower)>60 && Double.parseDouble(mostCurrent._main._g_finishpower)<=80) { 
-mostCurrent._panelpower_imgval.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power80.png").getObject()));
+mostCurrent._panelpower_imgval.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power80.png").getObject());
  };
 if (Double.parseDouble(mostCurrent._main._g_finishpower)>80 && Double.parseDouble(mostCurrent._main._g_finishpower)<=100) { 
-mostCurrent._panelpower_imgval.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power100.png").getObject()));
+mostCurrent._panelpower_imgval.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power100.png").getObject());
  };
 mostCurrent._panelspeed_labval.setText(BA.ObjectToCharSequence(BA.NumberToString(mostCurrent._main._g_startlocalspeed)+"%"));
 _setmyseekbarvalue((int) (mostCurrent._main._g_startlocalspeed/(double)10));

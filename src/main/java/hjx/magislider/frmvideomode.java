@@ -511,7 +511,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // LoadLayout must run before the size reads below, which need the views bound and measured. The
 // timer is set to 1000 ms here but stays disabled until the photo button enables it.
 mostCurrent._activity.LoadLayout("frmVideoMode",mostCurrent.activityBA);
-_timercount.Initialize(processBA,"timerCount",(long) (1000));
+_timercount.Initialize(processBA,"timerCount",1000);
 _b2choice = anywheresoftware.b4a.keywords.Common.False;
 // Seek limits are the x positions of the icon's left edge when its centre sits at either end of
 // bar1. Example: bar1 left 20, bar1 width 400 and icon width 40 give max = 20+400-20 = 400 and min
@@ -523,8 +523,8 @@ anywheresoftware.b4a.keywords.Common.LogImpl("022872079","PalSeekMin:"+BA.Number
 // Rule limits, both relative to the seek panel's width. Example: seek panel 600, rule button 60
 // and value panel 80 give min = -600+60+80 = -460. A rule panel of 700 then gives max = -460 +
 // (700-60-80) = 100.
-_panelrulemin = (float) (-mostCurrent._panelrule_palseek.getWidth()+mostCurrent._paltoolrlue_btn.getWidth()+mostCurrent._panelrule_palval.getWidth());
-_panelrulemax = (float) (_panelrulemin+(mostCurrent._panelrule.getWidth()-mostCurrent._paltoolrlue_btn.getWidth()-mostCurrent._panelrule_palval.getWidth()));
+_panelrulemin = -mostCurrent._panelrule_palseek.getWidth()+mostCurrent._paltoolrlue_btn.getWidth()+mostCurrent._panelrule_palval.getWidth();
+_panelrulemax = _panelrulemin+(mostCurrent._panelrule.getWidth()-mostCurrent._paltoolrlue_btn.getWidth()-mostCurrent._panelrule_palval.getWidth());
 anywheresoftware.b4a.keywords.Common.LogImpl("022872085","PanelRuleMin:"+BA.NumberToString(_panelrulemin),anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 anywheresoftware.b4a.keywords.Common.LogImpl("022872086","PanelRuleMax:"+BA.NumberToString(_panelrulemax),anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 return "";
@@ -555,25 +555,25 @@ return "";
  */
 public static String  _activity_resume() throws Exception{
 if (mostCurrent._servicebt._connected==anywheresoftware.b4a.keywords.Common.False) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Main"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Main");
  };
 if (_b2choice==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._paltool2_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_start.png").getObject()));
+mostCurrent._paltool2_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_start.png").getObject());
 if (mostCurrent._main._g_lang==0) { 
 mostCurrent._paltool2_lab.setText(BA.ObjectToCharSequence("开始"));
  }else {
 mostCurrent._paltool2_lab.setText(BA.ObjectToCharSequence("Start"));
  };
  }else {
-mostCurrent._paltool2_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_stop.png").getObject()));
+mostCurrent._paltool2_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_stop.png").getObject());
 if (mostCurrent._main._g_lang==0) { 
 mostCurrent._paltool2_lab.setText(BA.ObjectToCharSequence("停止"));
  }else {
 mostCurrent._paltool2_lab.setText(BA.ObjectToCharSequence("Stop"));
  };
  };
-mostCurrent._paltool1_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ab.png").getObject()));
-mostCurrent._paltool3_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ba.png").getObject()));
+mostCurrent._paltool1_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ab.png").getObject());
+mostCurrent._paltool3_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ba.png").getObject());
 mostCurrent._panelrule_palseek.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelrule_palseek.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // Each overlay call also re-enables the main buttons, so all three are closed together here.
@@ -589,19 +589,19 @@ return "";
 public static String  _btndelaytakephoto_click() throws Exception{
 // The tool-mode buttons only record the chosen target in g_appfrm and open the confirm panel. The
 // switch happens in _paltask_btnyes_click.
-mostCurrent._main._g_delayconfirmandcompletype = (int) (0);
-mostCurrent._main._g_appfrm = (int) (3);
+mostCurrent._main._g_delayconfirmandcompletype = 0;
+mostCurrent._main._g_appfrm = 3;
 _setvisiblemenutask(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _btnfreemode_click() throws Exception{
-mostCurrent._main._g_appfrm = (int) (7);
+mostCurrent._main._g_appfrm = 7;
 _setvisiblemenutask(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _btnhelp_click() throws Exception{
-mostCurrent._main._g_appfrm = (int) (2);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._frmhelp.getObject()));
+mostCurrent._main._g_appfrm = 2;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._frmhelp.getObject());
 return "";
 }
 public static String  _btnlang_click() throws Exception{
@@ -609,7 +609,7 @@ _setvisiblemenulang(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _btnstartlocal_click() throws Exception{
-mostCurrent._main._g_appfrm = (int) (1);
+mostCurrent._main._g_appfrm = 1;
 _setvisiblemenutask(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -617,7 +617,7 @@ public static String  _btnvideomode_click() throws Exception{
 return "";
 }
 public static String  _btnviewmode_click() throws Exception{
-mostCurrent._main._g_appfrm = (int) (6);
+mostCurrent._main._g_appfrm = 6;
 _setvisiblemenutask(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -675,12 +675,12 @@ _b2choice = anywheresoftware.b4a.keywords.Common.False;
 _b3choice = anywheresoftware.b4a.keywords.Common.False;
 _b5choice = anywheresoftware.b4a.keywords.Common.False;
 _b6choice = anywheresoftware.b4a.keywords.Common.False;
-_palseekmax = (float) (0);
-_palseekmin = (float) (0);
-_panelrulemax = (float) (0);
-_panelrulemin = (float) (0);
-_panelruleval = (float) (0);
-_irulecurrentval = (int) (0);
+_palseekmax = 0;
+_palseekmin = 0;
+_panelrulemax = 0;
+_panelrulemin = 0;
+_panelruleval = 0;
+_irulecurrentval = 0;
 mostCurrent._btndelaytakephoto = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._btnhelp = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._btnlang = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -769,14 +769,14 @@ return "";
  * restart. Labels on this screen are not redrawn here.
  */
 public static String  _palmenulang_labeng_click() throws Exception{
-mostCurrent._main._g_lang = (int) (1);
+mostCurrent._main._g_lang = 1;
 mostCurrent._dm._savetodb(mostCurrent.activityBA);
 _setvisiblemenulang(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Language changes will take effect after the APP restart"),anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _palmenulang_labgb_click() throws Exception{
-mostCurrent._main._g_lang = (int) (0);
+mostCurrent._main._g_lang = 0;
 mostCurrent._dm._savetodb(mostCurrent.activityBA);
 _setvisiblemenulang(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("语言更改,会在APP重启后生效"),anywheresoftware.b4a.keywords.Common.False);
@@ -833,7 +833,7 @@ return "";
 public static String  _palnumbtndel_click() throws Exception{
 // The guard keeps substring from being called with end -1 on empty text, which would throw.
 if (mostCurrent._palmenunum_labelval.getText().length()>=1) { 
-mostCurrent._palmenunum_labelval.setText(BA.ObjectToCharSequence(mostCurrent._palmenunum_labelval.getText().substring((int) (0),(int) (mostCurrent._palmenunum_labelval.getText().length()-1))));
+mostCurrent._palmenunum_labelval.setText(BA.ObjectToCharSequence(mostCurrent._palmenunum_labelval.getText().substring(0,mostCurrent._palmenunum_labelval.getText().length()-1)));
  };
 return "";
 }
@@ -875,13 +875,13 @@ anywheresoftware.b4a.keywords.Common.LogImpl("025559042","Action:"+BA.NumberToSt
 // drawn together. With bar1 left 20, icon 40 and x 200, bar1's width becomes 200-20+20 = 200.
 mostCurrent._palseek_imgico.setLeft((int) (_x));
 mostCurrent._palseek_palbar1.setWidth((int) (_x-mostCurrent._palseek_palbar1.getLeft()+mostCurrent._palseek_imgico.getWidth()/(double)2));
-mostCurrent._palseek_palbar1.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (0),(int) (168),(int) (87)));
+mostCurrent._palseek_palbar1.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,0,168,87));
 // Speed is bar1's width as a fraction of _palseekmax, rounded to two places, times 100. Example:
 // width 200 over max 400 gives 0.50*100 = 50. The clamp below keeps it at 100 when the ratio
 // rounds above 1.
-mostCurrent._main._g_videospeed = (int) (anywheresoftware.b4a.keywords.Common.Round2(mostCurrent._palseek_palbar1.getWidth()/(double)_palseekmax,(int) (2))*100);
+mostCurrent._main._g_videospeed = (int) (anywheresoftware.b4a.keywords.Common.Round2(mostCurrent._palseek_palbar1.getWidth()/(double)_palseekmax,2)*100);
 if (mostCurrent._main._g_videospeed>100) { 
-mostCurrent._main._g_videospeed = (int) (100);
+mostCurrent._main._g_videospeed = 100;
  };
 anywheresoftware.b4a.keywords.Common.LogImpl("025559053","main.g_VideoSpeed:"+BA.NumberToString(mostCurrent._main._g_videospeed),anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 mostCurrent._panelspeed_labval.setText(BA.ObjectToCharSequence(BA.NumberToString(mostCurrent._main._g_videospeed)+"%"));
@@ -900,32 +900,32 @@ return "";
  */
 public static String  _paltask_btnyes_click() throws Exception{
 if (mostCurrent._main._g_appfrm==1) { 
-mostCurrent._main._g_conectfrm = (int) (1);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmStartLocal"));
+mostCurrent._main._g_conectfrm = 1;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmStartLocal");
  };
 if (mostCurrent._main._g_appfrm==2) { 
-mostCurrent._main._g_conectfrm = (int) (2);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmVideoMode"));
+mostCurrent._main._g_conectfrm = 2;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmVideoMode");
  };
 if (mostCurrent._main._g_appfrm==3) { 
-mostCurrent._main._g_conectfrm = (int) (3);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmDelayTakePhoto"));
+mostCurrent._main._g_conectfrm = 3;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmDelayTakePhoto");
  };
 if (mostCurrent._main._g_appfrm==4) { 
-mostCurrent._main._g_conectfrm = (int) (4);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmDelayTakePhoto"));
+mostCurrent._main._g_conectfrm = 4;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmDelayTakePhoto");
  };
 if (mostCurrent._main._g_appfrm==5) { 
-mostCurrent._main._g_conectfrm = (int) (5);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmDelayTakePhoto"));
+mostCurrent._main._g_conectfrm = 5;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmDelayTakePhoto");
  };
 if (mostCurrent._main._g_appfrm==6) { 
-mostCurrent._main._g_conectfrm = (int) (6);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("frmViewMode"));
+mostCurrent._main._g_conectfrm = 6;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"frmViewMode");
  };
 if (mostCurrent._main._g_appfrm==7) { 
-mostCurrent._main._g_conectfrm = (int) (7);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._frmfreemode.getObject()));
+mostCurrent._main._g_conectfrm = 7;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._frmfreemode.getObject());
  };
 return "";
 }
@@ -934,11 +934,11 @@ return "";
  * button. It also resets the third button's image so only one direction appears selected.
  */
 public static String  _paltool1_btn_click() throws Exception{
-mostCurrent._paltool1_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ab1.png").getObject()));
+mostCurrent._paltool1_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ab1.png").getObject());
 _senddata("0D2003");
 _b2choice = anywheresoftware.b4a.keywords.Common.True;
-mostCurrent._paltool3_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ba.png").getObject()));
-mostCurrent._paltool2_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_stop.png").getObject()));
+mostCurrent._paltool3_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ba.png").getObject());
+mostCurrent._paltool2_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_stop.png").getObject());
 if (mostCurrent._main._g_lang==0) { 
 mostCurrent._paltool2_lab.setText(BA.ObjectToCharSequence("停止"));
  }else {
@@ -949,7 +949,7 @@ return "";
 public static String  _paltool2_btn_click() throws Exception{
 _b2choice = anywheresoftware.b4a.keywords.Common.True;
 if (_b2choice==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._paltool2_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_stop.png").getObject()));
+mostCurrent._paltool2_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_stop.png").getObject());
 if (mostCurrent._main._g_lang==0) { 
 mostCurrent._paltool2_lab.setText(BA.ObjectToCharSequence("停止"));
  }else {
@@ -963,11 +963,11 @@ return "";
  * Mirror of _paltool1_btn_click for the opposite direction button.
  */
 public static String  _paltool3_btn_click() throws Exception{
-mostCurrent._paltool3_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ba1.png").getObject()));
+mostCurrent._paltool3_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ba1.png").getObject());
 _senddata("0D2004");
 _b2choice = anywheresoftware.b4a.keywords.Common.True;
-mostCurrent._paltool1_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ab.png").getObject()));
-mostCurrent._paltool2_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_stop.png").getObject()));
+mostCurrent._paltool1_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_ab.png").getObject());
+mostCurrent._paltool2_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_stop.png").getObject());
 if (mostCurrent._main._g_lang==0) { 
 mostCurrent._paltool2_lab.setText(BA.ObjectToCharSequence("停止"));
  }else {
@@ -976,7 +976,7 @@ mostCurrent._paltool2_lab.setText(BA.ObjectToCharSequence("Stop"));
 return "";
 }
 public static String  _paltool4_btn_click() throws Exception{
-mostCurrent._main._g_videokm = (int) (1);
+mostCurrent._main._g_videokm = 1;
 _senddata("0D2000");
 return "";
 }
@@ -986,15 +986,15 @@ return "";
  * _paltool4_btn_click which sends it as 1.
  */
 public static String  _paltool5_btn_click() throws Exception{
-mostCurrent._paltool5_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_zdhf.png").getObject()));
+mostCurrent._paltool5_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_zdhf.png").getObject());
 _b5choice = anywheresoftware.b4a.keywords.Common.Not(_b5choice);
 if (_b5choice==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._paltool5_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_zdhf1.png").getObject()));
-mostCurrent._main._g_videozdhf = (int) (1);
+mostCurrent._paltool5_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_zdhf1.png").getObject());
+mostCurrent._main._g_videozdhf = 1;
  }else {
-mostCurrent._main._g_videozdhf = (int) (0);
+mostCurrent._main._g_videozdhf = 0;
  };
-mostCurrent._main._g_videokm = (int) (0);
+mostCurrent._main._g_videokm = 0;
 _senddata("0D2000");
 return "";
 }
@@ -1003,18 +1003,18 @@ return "";
  */
 public static String  _paltool6_btn_click() throws Exception{
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bgd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_bgd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_hqd1.png").getObject()));
+_bgd.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_hqd1.png").getObject());
 mostCurrent._paltool6_btn.setBackground(_bgd.getObject());
 _b6choice = anywheresoftware.b4a.keywords.Common.Not(_b6choice);
 if (_b6choice==anywheresoftware.b4a.keywords.Common.True) { 
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bgd2 = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_bgd2.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_hqd2.png").getObject()));
+_bgd2.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_hqd2.png").getObject());
 mostCurrent._paltool6_btn.setBackground(_bgd2.getObject());
-mostCurrent._main._g_videohqd = (int) (1);
+mostCurrent._main._g_videohqd = 1;
  }else {
-mostCurrent._main._g_videohqd = (int) (0);
+mostCurrent._main._g_videohqd = 0;
  };
-mostCurrent._main._g_videokm = (int) (0);
+mostCurrent._main._g_videokm = 0;
 _senddata("0D2000");
 return "";
 }
@@ -1049,15 +1049,15 @@ case 0:
 this.state = 1;
 anywheresoftware.b4a.keywords.Common.LogImpl("026083329","---------------- PalToolTakePhoto_Btn_Click ----------------",anywheresoftware.b4a.keywords.Common.Colors.Green);
 anywheresoftware.b4a.keywords.Common.LogImpl("026083330","iRuleCurrentVal:"+BA.NumberToString(parent._irulecurrentval),0);
-parent.mostCurrent._paltooltakephoto_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_takephoto2.png").getObject()));
+parent.mostCurrent._paltooltakephoto_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_takephoto2.png").getObject());
 // Execution leaves resume here and continues in case 7 after 200 ms. The countdown decision is
 // therefore made only after the flash ends.
-anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,(int) (200));
+anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,200);
 this.state = 7;
 return;
 case 7:
 this.state = 1;
-parent.mostCurrent._paltooltakephoto_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_takephoto1.png").getObject()));
+parent.mostCurrent._paltooltakephoto_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_takephoto1.png").getObject());
  if (true) break;
 
 case 1:
@@ -1097,19 +1097,19 @@ public static String  _panelrule_touch(int _action,float _x,float _y) throws Exc
 float _current = 0f;
 // Touch x is shifted by the seek panel's width so it can be compared with the limits computed in
 // _activity_create, which use the same origin.
-_current = (float) (_x-mostCurrent._panelrule_palseek.getWidth());
+_current = _x-mostCurrent._panelrule_palseek.getWidth();
 if (_current>=_panelrulemin && _current<=_panelrulemax) { 
-_panelruleval = (float) (_x-mostCurrent._panelrule_palseek.getWidth());
+_panelruleval = _x-mostCurrent._panelrule_palseek.getWidth();
 mostCurrent._panelrule_palseek.setLeft((int) (_panelruleval));
 if (_panelruleval<=0) { 
 // At or left of zero, the value is the share of |min| covered from min, scaled to 30. Example: min
 // -460 and val -230 give 230/460*30 = 15. A val of min gives 0, and a val of 0 gives 30.
-_irulecurrentval = (int) (anywheresoftware.b4a.keywords.Common.Round2(anywheresoftware.b4a.keywords.Common.Abs(_panelrulemin-_panelruleval)/(double)anywheresoftware.b4a.keywords.Common.Abs(_panelrulemin)*30,(int) (0)));
+_irulecurrentval = (int) (anywheresoftware.b4a.keywords.Common.Round2(anywheresoftware.b4a.keywords.Common.Abs(_panelrulemin-_panelruleval)/(double)anywheresoftware.b4a.keywords.Common.Abs(_panelrulemin)*30,0));
  };
 if (_panelruleval>0) { 
 // Right of zero, the value is the share of max covered, scaled to 30 and offset by 30. Example:
 // max 100 and val 50 give 15+30 = 45. A val of max gives 60.
-_irulecurrentval = (int) (anywheresoftware.b4a.keywords.Common.Round2(_panelruleval/(double)_panelrulemax*30,(int) (0))+30);
+_irulecurrentval = (int) (anywheresoftware.b4a.keywords.Common.Round2(_panelruleval/(double)_panelrulemax*30,0)+30);
  };
 mostCurrent._panelrule_labval.setText(BA.ObjectToCharSequence(_irulecurrentval));
 anywheresoftware.b4a.keywords.Common.LogImpl("025952276","PanelRuleMin:"+BA.NumberToString(_panelrulemin),anywheresoftware.b4a.keywords.Common.Colors.Yellow);
@@ -1119,12 +1119,12 @@ anywheresoftware.b4a.keywords.Common.LogImpl("025952279","iRuleCurrentVal:"+BA.N
 anywheresoftware.b4a.keywords.Common.LogImpl("025952280","current:"+BA.NumberToString(_current),0);
  };
 if (_current<_panelrulemin) { 
-_irulecurrentval = (int) (0);
+_irulecurrentval = 0;
 mostCurrent._panelrule_labval.setText(BA.ObjectToCharSequence(_irulecurrentval));
 mostCurrent._panelrule_palseek.setLeft((int) (_panelrulemin));
  };
 if (_current>_panelrulemax) { 
-_irulecurrentval = (int) (60);
+_irulecurrentval = 60;
 mostCurrent._panelrule_labval.setText(BA.ObjectToCharSequence(_irulecurrentval));
 mostCurrent._panelrule_palseek.setLeft((int) (_panelrulemax));
  };
@@ -1154,13 +1154,13 @@ String _svideohqd = "";
 String _s = "";
 // Every field is read from main's globals at call time. Callers must update those globals before
 // calling here, as the tool buttons do.
-_sniulixvalue = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niulixvalue),(int) (2));
-_sniuliyvalue = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niuliyvalue),(int) (2));
-_sniulizvalue = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niulizvalue),(int) (2));
-_svideospeed = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videospeed),(int) (2));
-_svideokm = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videokm),(int) (2));
-_svideozdhf = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videozdhf),(int) (2));
-_svideohqd = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videohqd),(int) (2));
+_sniulixvalue = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niulixvalue),2);
+_sniuliyvalue = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niuliyvalue),2);
+_sniulizvalue = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_niulizvalue),2);
+_svideospeed = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videospeed),2);
+_svideokm = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videokm),2);
+_svideozdhf = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videozdhf),2);
+_svideohqd = mostCurrent._dm._fillzero(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.Bit.ToHexString(mostCurrent._main._g_videohqd),2);
 anywheresoftware.b4a.keywords.Common.LogImpl("024051729","sNiuLiXValue:"+_sniulixvalue,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("024051730","sNiuLiyValue:"+_sniuliyvalue,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("024051731","sNiuLizValue:"+_sniulizvalue,0);
@@ -1205,16 +1205,16 @@ return "";
  */
 public static String  _setlang() throws Exception{
 if (mostCurrent._main._g_lang==0) { 
-mostCurrent._btnlang.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_lang_gb1.png").getObject()));
-mostCurrent._btnhelp.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_help_gb1.png").getObject()));
-mostCurrent._btnstartlocal.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_local_gb1.png").getObject()));
-mostCurrent._btnvideomode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_video_gb2.png").getObject()));
-mostCurrent._btnviewmode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_view_gb1.png").getObject()));
-mostCurrent._btnfreemode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_free_gb1.png").getObject()));
-mostCurrent._btndelaytakephoto.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_photo_gb1.png").getObject()));
-mostCurrent._panelspeed_imagview.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"speed_gb.png").getObject()));
+mostCurrent._btnlang.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_lang_gb1.png").getObject());
+mostCurrent._btnhelp.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_help_gb1.png").getObject());
+mostCurrent._btnstartlocal.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_local_gb1.png").getObject());
+mostCurrent._btnvideomode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_video_gb2.png").getObject());
+mostCurrent._btnviewmode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_view_gb1.png").getObject());
+mostCurrent._btnfreemode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_free_gb1.png").getObject());
+mostCurrent._btndelaytakephoto.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_photo_gb1.png").getObject());
+mostCurrent._panelspeed_imagview.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"speed_gb.png").getObject());
 mostCurrent._paltool2_lab.setText(BA.ObjectToCharSequence("开始"));
-mostCurrent._paltool2_lab.setTextSize((float) (20));
+mostCurrent._paltool2_lab.setTextSize(20);
 mostCurrent._paltool5_lab.setText(BA.ObjectToCharSequence("自动往返"));
 mostCurrent._paltool6_lab.setText(BA.ObjectToCharSequence("缓启动"));
 mostCurrent._paltask_labtitle.setText(BA.ObjectToCharSequence("是否切换结束当前任务"));
@@ -1222,16 +1222,16 @@ mostCurrent._paltask_btnyes.setText(BA.ObjectToCharSequence("是"));
 mostCurrent._paltask_btnno.setText(BA.ObjectToCharSequence("否"));
  };
 if (mostCurrent._main._g_lang==1) { 
-mostCurrent._btnlang.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_lang_eng1.png").getObject()));
-mostCurrent._btnhelp.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_help_eng1.png").getObject()));
-mostCurrent._btnstartlocal.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_local_eng1.png").getObject()));
-mostCurrent._btnvideomode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_video_eng2.png").getObject()));
-mostCurrent._btnviewmode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_view_eng1.png").getObject()));
-mostCurrent._btnfreemode.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_free_eng1.png").getObject()));
-mostCurrent._btndelaytakephoto.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_photo_eng1.png").getObject()));
-mostCurrent._panelspeed_imagview.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"speed_eng.png").getObject()));
+mostCurrent._btnlang.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_lang_eng1.png").getObject());
+mostCurrent._btnhelp.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_help_eng1.png").getObject());
+mostCurrent._btnstartlocal.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_local_eng1.png").getObject());
+mostCurrent._btnvideomode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_video_eng2.png").getObject());
+mostCurrent._btnviewmode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_view_eng1.png").getObject());
+mostCurrent._btnfreemode.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_free_eng1.png").getObject());
+mostCurrent._btndelaytakephoto.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_tool_photo_eng1.png").getObject());
+mostCurrent._panelspeed_imagview.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"speed_eng.png").getObject());
 mostCurrent._paltool2_lab.setText(BA.ObjectToCharSequence("Start"));
-mostCurrent._paltool2_lab.setTextSize((float) (20));
+mostCurrent._paltool2_lab.setTextSize(20);
 mostCurrent._paltool5_lab.setText(BA.ObjectToCharSequence("Auto Round"));
 mostCurrent._paltool6_lab.setText(BA.ObjectToCharSequence("Soft Start"));
 mostCurrent._paltask_labtitle.setText(BA.ObjectToCharSequence("End current task"));
@@ -1258,19 +1258,19 @@ return "";
 public static String  _settextformbt() throws Exception{
 mostCurrent._panelpower_labval.setText(BA.ObjectToCharSequence(mostCurrent._main._g_finishpower+"%"));
 if (Double.parseDouble(mostCurrent._main._g_finishpower)>=0  && Double.parseDouble(mostCurrent._main._g_finishpower)<=20) { 
-mostCurrent._panelpower_imgval.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power20.png").getObject()));
+mostCurrent._panelpower_imgval.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power20.png").getObject());
  };
 if (Double.parseDouble(mostCurrent._main._g_finishpower)>20  && Double.parseDouble(mostCurrent._main._g_finishpower)<=40) { 
-mostCurrent._panelpower_imgval.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power40.png").getObject()));
+mostCurrent._panelpower_imgval.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power40.png").getObject());
  };
 if (Double.parseDouble(mostCurrent._main._g_finishpower)>40  && Double.parseDouble(mostCurrent._main._g_finishpower)<=60) { 
-mostCurrent._panelpower_imgval.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power60.png").getObject()));
+mostCurrent._panelpower_imgval.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power60.png").getObject());
  };
 if (Double.parseDouble(mostCurrent._main._g_finishpower)>60  && Double.parseDouble(mostCurrent._main._g_finishpower)<=80) { 
-mostCurrent._panelpower_imgval.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power80.png").getObject()));
+mostCurrent._panelpower_imgval.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power80.png").getObject());
  };
 if (Double.parseDouble(mostCurrent._main._g_finishpower)>80  && Double.parseDouble(mostCurrent._main._g_finishpower)<=100) { 
-mostCurrent._panelpower_imgval.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power100.png").getObject()));
+mostCurrent._panelpower_imgval.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"power100.png").getObject());
  };
 mostCurrent._panelspeed_labval.setText(BA.ObjectToCharSequence(BA.NumberToString(mostCurrent._main._g_videospeed)+"%"));
 _setmyseekbarvalue((int) (mostCurrent._main._g_videospeed/(double)10));
@@ -1396,7 +1396,7 @@ this.state = 5;
 // sends on the fourth tick, about four seconds after the timer was enabled.
 case 3:
 this.state = 6;
-parent._irulecurrentval = (int) (parent._irulecurrentval-1);
+parent._irulecurrentval = parent._irulecurrentval-1;
 parent.mostCurrent._panelrule_labval.setText(BA.ObjectToCharSequence(parent._irulecurrentval));
  if (true) break;
 
@@ -1406,15 +1406,15 @@ parent._timercount.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _s = "";
 _s = "0D010200010000000000000000000000000000"+parent.mostCurrent._dm._calexor(mostCurrent.activityBA,"0D010200010000000000000000000000000000");
 parent.mostCurrent._dm._sendbt(mostCurrent.activityBA,_s);
-parent.mostCurrent._paltooltakephoto_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_takephoto2.png").getObject()));
+parent.mostCurrent._paltooltakephoto_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_takephoto2.png").getObject());
 // Sleep returns out of resume with state 7 set. The framework calls resume again after 200 ms,
 // which restores the normal button image.
-anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,(int) (200));
+anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,200);
 this.state = 7;
 return;
 case 7:
 this.state = 6;
-parent.mostCurrent._paltooltakephoto_btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_takephoto1.png").getObject()));
+parent.mostCurrent._paltooltakephoto_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_takephoto1.png").getObject());
  if (true) break;
 
 case 6:

@@ -200,7 +200,7 @@ _connectedservices = _services;
 {
 final int _step = 1;
 // The limit is size minus 1, so an empty service list gives -1 and the loop body never runs.
-final int _limit = (int) (_services.getSize()-1);
+final int _limit = _services.getSize()-1;
 int _i = 0;
 for (;_i <= _limit ;_i = _i + _step ) {
 anywheresoftware.b4a.keywords.Common.LogImpl("02031623","services:"+BA.ObjectToString(_services.Get(_i)),0);
@@ -265,128 +265,128 @@ break;
  };
 // The prefix tests are separate ifs, not an else chain. No prefix is the start of another, so at
 // most one block decodes a given packet.
-if ((_sdata.substring((int) (0),(int) (4)).equals("0D02"))) { 
+if ((_sdata.substring(0,4).equals("0D02"))) { 
 // The third byte picks the screen to open. For "0D0207..." the value is 7, which opens
 // frmfreemode. 0 and 1 open frmstartlocal, 2 opens frmvideomode, 3 to 5 open frmdelaytakephoto and
 // 6 opens frmviewmode. Any other value is stored but opens nothing.
-mostCurrent._main._g_conectfrm = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (4),(int) (6)),(int) (16));
-mostCurrent._main._g_iswork = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (8)),(int) (16));
+mostCurrent._main._g_conectfrm = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(4,6),16);
+mostCurrent._main._g_iswork = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,8),16);
 if (mostCurrent._main._g_conectfrm==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._frmstartlocal.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._frmstartlocal.getObject());
  };
 if (mostCurrent._main._g_conectfrm==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._frmstartlocal.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._frmstartlocal.getObject());
  };
 if (mostCurrent._main._g_conectfrm==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._frmvideomode.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._frmvideomode.getObject());
  };
 if (mostCurrent._main._g_conectfrm==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._frmdelaytakephoto.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._frmdelaytakephoto.getObject());
  };
 if (mostCurrent._main._g_conectfrm==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._frmdelaytakephoto.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._frmdelaytakephoto.getObject());
  };
 if (mostCurrent._main._g_conectfrm==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._frmdelaytakephoto.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._frmdelaytakephoto.getObject());
  };
 if (mostCurrent._main._g_conectfrm==6) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._frmviewmode.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._frmviewmode.getObject());
  };
 if (mostCurrent._main._g_conectfrm==7) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._frmfreemode.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._frmfreemode.getObject());
  };
 anywheresoftware.b4a.keywords.Common.LogImpl("01900575","Main.g_conectfrm:"+BA.NumberToString(mostCurrent._main._g_conectfrm),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900576","Main.g_iswork:"+BA.NumberToString(mostCurrent._main._g_iswork),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
  };
-if (_sdata.substring((int) (0),(int) (6)).equals("0D0300")) { 
+if (_sdata.substring(0,6).equals("0D0300")) { 
 // Fields stored through NumberToString hold decimal text, not hex. A byte "0A" is stored as "10".
 // The other fields are ints, so the type of each main field has to match the form of the
 // assignment.
-mostCurrent._main._g_finishpower = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (8)),(int) (16)));
-mostCurrent._main._g_videozdhf = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (8),(int) (10)),(int) (16));
-mostCurrent._main._g_videohqd = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (10),(int) (12)),(int) (16));
-mostCurrent._main._g_abba = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (12),(int) (14)),(int) (16));
-mostCurrent._main._g_playstop = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (14),(int) (16)),(int) (16));
-mostCurrent._main._g_videospeed = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (16),(int) (18)),(int) (16));
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._frmvideomode.getObject()),"settextformbt");
+mostCurrent._main._g_finishpower = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,8),16));
+mostCurrent._main._g_videozdhf = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(8,10),16);
+mostCurrent._main._g_videohqd = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(10,12),16);
+mostCurrent._main._g_abba = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(12,14),16);
+mostCurrent._main._g_playstop = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(14,16),16);
+mostCurrent._main._g_videospeed = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(16,18),16);
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,mostCurrent._frmvideomode.getObject(),"settextformbt");
  };
-if (_sdata.substring((int) (0),(int) (6)).equals("0D0900")) { 
-mostCurrent._main._g_finishpower = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (8)),(int) (16)));
-mostCurrent._main._g_startlocalspeed = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (8),(int) (10)),(int) (16));
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._frmstartlocal.getObject()),"settextformbt");
+if (_sdata.substring(0,6).equals("0D0900")) { 
+mostCurrent._main._g_finishpower = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,8),16));
+mostCurrent._main._g_startlocalspeed = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(8,10),16);
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,mostCurrent._frmstartlocal.getObject(),"settextformbt");
  };
-if (_sdata.substring((int) (0),(int) (6)).equals("0D0800")) { 
-mostCurrent._main._g_finishpower = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (8)),(int) (16)));
+if (_sdata.substring(0,6).equals("0D0800")) { 
+mostCurrent._main._g_finishpower = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,8),16));
 // The two frame counters are 16-bit fields, characters 8 to 12 and 12 to 16. The field at 26 to 30
 // is also 16-bit. "01F4" decodes to 500.
-mostCurrent._main._g_viewyzhangnumindex = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (8),(int) (12)),(int) (16)));
-mostCurrent._main._g_viewyzhangnumfinish = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (12),(int) (16)),(int) (16)));
-mostCurrent._main._g_viewdirection = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (16),(int) (18)),(int) (16));
-mostCurrent._main._g_viewplaystop = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (18),(int) (20)),(int) (16));
-mostCurrent._main._g_viewspeed = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (20),(int) (22)),(int) (16)));
-mostCurrent._main._g_startfrom = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (22),(int) (24)),(int) (16));
-mostCurrent._main._g_movemode = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (24),(int) (26)),(int) (16));
-mostCurrent._main._g_bdoortime = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (26),(int) (30)),(int) (16)));
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._frmviewmode.getObject()),"settextformbt");
+mostCurrent._main._g_viewyzhangnumindex = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(8,12),16));
+mostCurrent._main._g_viewyzhangnumfinish = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(12,16),16));
+mostCurrent._main._g_viewdirection = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(16,18),16);
+mostCurrent._main._g_viewplaystop = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(18,20),16);
+mostCurrent._main._g_viewspeed = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(20,22),16));
+mostCurrent._main._g_startfrom = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(22,24),16);
+mostCurrent._main._g_movemode = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(24,26),16);
+mostCurrent._main._g_bdoortime = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(26,30),16));
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,mostCurrent._frmviewmode.getObject(),"settextformbt");
  };
 // The byte after "0D07" is a key slot number, kept as decimal text. Only slots 0 to 5 are written.
 // For "0D0703..." the seven fields go to index 3 of each array, and any other slot number leaves
 // every array as it was.
-if (_sdata.substring((int) (0),(int) (4)).equals("0D07")) { 
-mostCurrent._main._g_keyindex = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (4),(int) (6)),(int) (16)));
+if (_sdata.substring(0,4).equals("0D07")) { 
+mostCurrent._main._g_keyindex = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(4,6),16));
 if (mostCurrent._main._g_keyindex.equals(BA.NumberToString(0))) { 
-mostCurrent._main._g_delaykeyintervaltimestart[(int) (0)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (10)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimeend[(int) (0)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (10),(int) (14)),(int) (16)));
-mostCurrent._main._g_delaykeynum[(int) (0)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (14),(int) (18)),(int) (16)));
-mostCurrent._main._g_delaykeynumfinish[(int) (0)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (18),(int) (22)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimefinish[(int) (0)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (22),(int) (26)),(int) (16)));
-mostCurrent._main._g_delaykeystate[(int) (0)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (26),(int) (28)),(int) (16)));
-mostCurrent._main._g_delaykeyshow[(int) (0)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (28),(int) (30)),(int) (16)));
+mostCurrent._main._g_delaykeyintervaltimestart[0] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,10),16));
+mostCurrent._main._g_delaykeyintervaltimeend[0] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(10,14),16));
+mostCurrent._main._g_delaykeynum[0] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(14,18),16));
+mostCurrent._main._g_delaykeynumfinish[0] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(18,22),16));
+mostCurrent._main._g_delaykeyintervaltimefinish[0] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(22,26),16));
+mostCurrent._main._g_delaykeystate[0] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(26,28),16));
+mostCurrent._main._g_delaykeyshow[0] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(28,30),16));
  };
 if (mostCurrent._main._g_keyindex.equals(BA.NumberToString(1))) { 
-mostCurrent._main._g_delaykeyintervaltimestart[(int) (1)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (10)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimeend[(int) (1)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (10),(int) (14)),(int) (16)));
-mostCurrent._main._g_delaykeynum[(int) (1)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (14),(int) (18)),(int) (16)));
-mostCurrent._main._g_delaykeynumfinish[(int) (1)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (18),(int) (22)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimefinish[(int) (1)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (22),(int) (26)),(int) (16)));
-mostCurrent._main._g_delaykeystate[(int) (1)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (26),(int) (28)),(int) (16)));
-mostCurrent._main._g_delaykeyshow[(int) (1)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (28),(int) (30)),(int) (16)));
+mostCurrent._main._g_delaykeyintervaltimestart[1] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,10),16));
+mostCurrent._main._g_delaykeyintervaltimeend[1] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(10,14),16));
+mostCurrent._main._g_delaykeynum[1] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(14,18),16));
+mostCurrent._main._g_delaykeynumfinish[1] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(18,22),16));
+mostCurrent._main._g_delaykeyintervaltimefinish[1] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(22,26),16));
+mostCurrent._main._g_delaykeystate[1] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(26,28),16));
+mostCurrent._main._g_delaykeyshow[1] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(28,30),16));
  };
 if (mostCurrent._main._g_keyindex.equals(BA.NumberToString(2))) { 
-mostCurrent._main._g_delaykeyintervaltimestart[(int) (2)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (10)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimeend[(int) (2)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (10),(int) (14)),(int) (16)));
-mostCurrent._main._g_delaykeynum[(int) (2)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (14),(int) (18)),(int) (16)));
-mostCurrent._main._g_delaykeynumfinish[(int) (2)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (18),(int) (22)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimefinish[(int) (2)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (22),(int) (26)),(int) (16)));
-mostCurrent._main._g_delaykeystate[(int) (2)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (26),(int) (28)),(int) (16)));
-mostCurrent._main._g_delaykeyshow[(int) (2)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (28),(int) (30)),(int) (16)));
+mostCurrent._main._g_delaykeyintervaltimestart[2] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,10),16));
+mostCurrent._main._g_delaykeyintervaltimeend[2] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(10,14),16));
+mostCurrent._main._g_delaykeynum[2] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(14,18),16));
+mostCurrent._main._g_delaykeynumfinish[2] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(18,22),16));
+mostCurrent._main._g_delaykeyintervaltimefinish[2] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(22,26),16));
+mostCurrent._main._g_delaykeystate[2] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(26,28),16));
+mostCurrent._main._g_delaykeyshow[2] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(28,30),16));
  };
 if (mostCurrent._main._g_keyindex.equals(BA.NumberToString(3))) { 
-mostCurrent._main._g_delaykeyintervaltimestart[(int) (3)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (10)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimeend[(int) (3)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (10),(int) (14)),(int) (16)));
-mostCurrent._main._g_delaykeynum[(int) (3)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (14),(int) (18)),(int) (16)));
-mostCurrent._main._g_delaykeynumfinish[(int) (3)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (18),(int) (22)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimefinish[(int) (3)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (22),(int) (26)),(int) (16)));
-mostCurrent._main._g_delaykeystate[(int) (3)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (26),(int) (28)),(int) (16)));
-mostCurrent._main._g_delaykeyshow[(int) (3)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (28),(int) (30)),(int) (16)));
+mostCurrent._main._g_delaykeyintervaltimestart[3] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,10),16));
+mostCurrent._main._g_delaykeyintervaltimeend[3] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(10,14),16));
+mostCurrent._main._g_delaykeynum[3] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(14,18),16));
+mostCurrent._main._g_delaykeynumfinish[3] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(18,22),16));
+mostCurrent._main._g_delaykeyintervaltimefinish[3] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(22,26),16));
+mostCurrent._main._g_delaykeystate[3] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(26,28),16));
+mostCurrent._main._g_delaykeyshow[3] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(28,30),16));
  };
 if (mostCurrent._main._g_keyindex.equals(BA.NumberToString(4))) { 
-mostCurrent._main._g_delaykeyintervaltimestart[(int) (4)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (10)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimeend[(int) (4)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (10),(int) (14)),(int) (16)));
-mostCurrent._main._g_delaykeynum[(int) (4)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (14),(int) (18)),(int) (16)));
-mostCurrent._main._g_delaykeynumfinish[(int) (4)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (18),(int) (22)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimefinish[(int) (4)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (22),(int) (26)),(int) (16)));
-mostCurrent._main._g_delaykeystate[(int) (4)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (26),(int) (28)),(int) (16)));
-mostCurrent._main._g_delaykeyshow[(int) (4)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (28),(int) (30)),(int) (16)));
+mostCurrent._main._g_delaykeyintervaltimestart[4] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,10),16));
+mostCurrent._main._g_delaykeyintervaltimeend[4] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(10,14),16));
+mostCurrent._main._g_delaykeynum[4] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(14,18),16));
+mostCurrent._main._g_delaykeynumfinish[4] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(18,22),16));
+mostCurrent._main._g_delaykeyintervaltimefinish[4] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(22,26),16));
+mostCurrent._main._g_delaykeystate[4] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(26,28),16));
+mostCurrent._main._g_delaykeyshow[4] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(28,30),16));
  };
 if (mostCurrent._main._g_keyindex.equals(BA.NumberToString(5))) { 
-mostCurrent._main._g_delaykeyintervaltimestart[(int) (5)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (10)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimeend[(int) (5)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (10),(int) (14)),(int) (16)));
-mostCurrent._main._g_delaykeynum[(int) (5)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (14),(int) (18)),(int) (16)));
-mostCurrent._main._g_delaykeynumfinish[(int) (5)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (18),(int) (22)),(int) (16)));
-mostCurrent._main._g_delaykeyintervaltimefinish[(int) (5)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (22),(int) (26)),(int) (16)));
-mostCurrent._main._g_delaykeystate[(int) (5)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (26),(int) (28)),(int) (16)));
-mostCurrent._main._g_delaykeyshow[(int) (5)] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (28),(int) (30)),(int) (16)));
+mostCurrent._main._g_delaykeyintervaltimestart[5] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,10),16));
+mostCurrent._main._g_delaykeyintervaltimeend[5] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(10,14),16));
+mostCurrent._main._g_delaykeynum[5] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(14,18),16));
+mostCurrent._main._g_delaykeynumfinish[5] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(18,22),16));
+mostCurrent._main._g_delaykeyintervaltimefinish[5] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(22,26),16));
+mostCurrent._main._g_delaykeystate[5] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(26,28),16));
+mostCurrent._main._g_delaykeyshow[5] = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(28,30),16));
  };
 anywheresoftware.b4a.keywords.Common.LogImpl("01900695","Main.g_keyIndex:"+mostCurrent._main._g_keyindex,0);
 // These logs parse the slot text back to a number to index the arrays. Any slot number that
@@ -398,19 +398,19 @@ anywheresoftware.b4a.keywords.Common.LogImpl("01900699","Main.g_delayKeynumfinis
 anywheresoftware.b4a.keywords.Common.LogImpl("01900700","Main.g_delayKeyintervaltimefinish:"+mostCurrent._main._g_delaykeyintervaltimefinish[(int) Double.parseDouble(mostCurrent._main._g_keyindex)],0);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900701","Main.g_delayKeystate:"+mostCurrent._main._g_delaykeystate[(int) Double.parseDouble(mostCurrent._main._g_keyindex)],0);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900702","Main.g_delaykeyshow:"+mostCurrent._main._g_delaykeyshow[(int) Double.parseDouble(mostCurrent._main._g_keyindex)],0);
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._frmdelaytakephoto.getObject()),"settextkeyformbt");
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,mostCurrent._frmdelaytakephoto.getObject(),"settextkeyformbt");
  };
-if (_sdata.substring((int) (0),(int) (6)).equals("0D0600")) { 
-mostCurrent._main._g_finishpower = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (8)),(int) (16)));
-mostCurrent._main._g_delaytotalfinishbfb = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (8),(int) (10)),(int) (16));
-mostCurrent._main._g_delaytotalnumfinish = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (10),(int) (14)),(int) (16));
-mostCurrent._main._g_delaytotalintervaltimefinish = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (14),(int) (18)),(int) (16));
+if (_sdata.substring(0,6).equals("0D0600")) { 
+mostCurrent._main._g_finishpower = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,8),16));
+mostCurrent._main._g_delaytotalfinishbfb = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(8,10),16);
+mostCurrent._main._g_delaytotalnumfinish = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(10,14),16);
+mostCurrent._main._g_delaytotalintervaltimefinish = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(14,18),16);
 // g_abba and g_playstop are also written by the 0D0300 packet, at other offsets. Whichever packet
 // arrives last sets them.
-mostCurrent._main._g_abba = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (18),(int) (20)),(int) (16));
-mostCurrent._main._g_playstop = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (20),(int) (22)),(int) (16));
-mostCurrent._main._g_delayspeed = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (22),(int) (24)),(int) (16)));
-mostCurrent._main._g_delaytotalnum = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (24),(int) (28)),(int) (16));
+mostCurrent._main._g_abba = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(18,20),16);
+mostCurrent._main._g_playstop = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(20,22),16);
+mostCurrent._main._g_delayspeed = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(22,24),16));
+mostCurrent._main._g_delaytotalnum = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(24,28),16);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900723","Main.g_finishpower:"+mostCurrent._main._g_finishpower,anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900724","Main.g_DelayTotalfinishbfb:"+BA.NumberToString(mostCurrent._main._g_delaytotalfinishbfb),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900725","Main.g_DelayTotalnumfinish:"+BA.NumberToString(mostCurrent._main._g_delaytotalnumfinish),anywheresoftware.b4a.keywords.Common.Colors.Cyan);
@@ -419,63 +419,63 @@ anywheresoftware.b4a.keywords.Common.LogImpl("01900727","Main.g_DelayTotalNum:"+
 anywheresoftware.b4a.keywords.Common.LogImpl("01900729","Main.g_ABBA:"+BA.NumberToString(mostCurrent._main._g_abba),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900730","Main.g_PlayStop:"+BA.NumberToString(mostCurrent._main._g_playstop),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900731","Main.g_DelaySpeed:"+mostCurrent._main._g_delayspeed,anywheresoftware.b4a.keywords.Common.Colors.Magenta);
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._frmdelaytakephoto.getObject()),"settextformbt");
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,mostCurrent._frmdelaytakephoto.getObject(),"settextformbt");
  };
-if (_sdata.substring((int) (0),(int) (6)).equals("0DA000")) { 
-mostCurrent._main._g_finishpower = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (8)),(int) (16)));
-mostCurrent._main._g_freefinishzhangnum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (8),(int) (12)),(int) (16)));
-mostCurrent._main._g_freefinishtime = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (12),(int) (16)),(int) (16)));
-mostCurrent._main._g_freedirection = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (16),(int) (18)),(int) (16));
-mostCurrent._main._g_freeplaystop = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (18),(int) (20)),(int) (16));
-mostCurrent._main._g_freeab = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (20),(int) (22)),(int) (16));
-mostCurrent._main._g_freemeasure = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (22),(int) (24)),(int) (16));
-mostCurrent._main._g_freemode = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (24),(int) (26)),(int) (16));
-mostCurrent._main._g_freespeed = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (26),(int) (28)),(int) (16)));
+if (_sdata.substring(0,6).equals("0DA000")) { 
+mostCurrent._main._g_finishpower = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,8),16));
+mostCurrent._main._g_freefinishzhangnum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(8,12),16));
+mostCurrent._main._g_freefinishtime = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(12,16),16));
+mostCurrent._main._g_freedirection = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(16,18),16);
+mostCurrent._main._g_freeplaystop = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(18,20),16);
+mostCurrent._main._g_freeab = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(20,22),16);
+mostCurrent._main._g_freemeasure = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(22,24),16);
+mostCurrent._main._g_freemode = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(24,26),16);
+mostCurrent._main._g_freespeed = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(26,28),16));
 anywheresoftware.b4a.keywords.Common.LogImpl("01900751","Main.g_finishpower:"+mostCurrent._main._g_finishpower,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900752","Main.g_FreeFinishZhangNum:"+mostCurrent._main._g_freefinishzhangnum,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900753","Main.g_FreePlayStop:"+BA.NumberToString(mostCurrent._main._g_freeplaystop),anywheresoftware.b4a.keywords.Common.Colors.Cyan);
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._frmfreemode.getObject()),"settextformbt");
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,mostCurrent._frmfreemode.getObject(),"settextformbt");
  };
-if (_sdata.substring((int) (0),(int) (4)).equals("0DA1")) { 
-mostCurrent._main._g_freexdirection = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (4),(int) (6)),(int) (16)));
-mostCurrent._main._g_freeydirection = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (8)),(int) (16)));
-mostCurrent._main._g_freezdirection = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (8),(int) (10)),(int) (16)));
+if (_sdata.substring(0,4).equals("0DA1")) { 
+mostCurrent._main._g_freexdirection = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(4,6),16));
+mostCurrent._main._g_freeydirection = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,8),16));
+mostCurrent._main._g_freezdirection = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(8,10),16));
 // The step fields are 24 bits wide. "0003E8" in characters 10 to 16 decodes to 1000.
-mostCurrent._main._g_freexstep = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (10),(int) (16)),(int) (16)));
-mostCurrent._main._g_freeystep = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (16),(int) (22)),(int) (16)));
-mostCurrent._main._g_freezstep = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (22),(int) (28)),(int) (16)));
+mostCurrent._main._g_freexstep = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(10,16),16));
+mostCurrent._main._g_freeystep = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(16,22),16));
+mostCurrent._main._g_freezstep = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(22,28),16));
 anywheresoftware.b4a.keywords.Common.LogImpl("01900768","Main.g_FreeXStep:"+mostCurrent._main._g_freexstep,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900769","Main.g_FreeyStep:"+mostCurrent._main._g_freeystep,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900770","Main.g_FreezStep:"+mostCurrent._main._g_freezstep,0);
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._frmfreemode.getObject()),"settextformbt");
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,mostCurrent._frmfreemode.getObject(),"settextformbt");
  };
-if (_sdata.substring((int) (0),(int) (6)).equals("0DA200")) { 
-mostCurrent._main._g_freexhwinfonum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (12)),(int) (16)));
-mostCurrent._main._g_freeyhwinfonum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (12),(int) (18)),(int) (16)));
-mostCurrent._main._g_freezhwinfonum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (18),(int) (24)),(int) (16)));
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._frmfreemode.getObject()),"settextformbt");
+if (_sdata.substring(0,6).equals("0DA200")) { 
+mostCurrent._main._g_freexhwinfonum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,12),16));
+mostCurrent._main._g_freeyhwinfonum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(12,18),16));
+mostCurrent._main._g_freezhwinfonum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(18,24),16));
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,mostCurrent._frmfreemode.getObject(),"settextformbt");
  };
-if (_sdata.substring((int) (0),(int) (6)).equals("0DA300")) { 
-mostCurrent._main._g_viewxzhangnum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (6),(int) (10)),(int) (16)));
-mostCurrent._main._g_viewyzhangnum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (10),(int) (14)),(int) (16)));
-mostCurrent._main._g_startfrom = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (14),(int) (16)),(int) (16));
-mostCurrent._main._g_movemode = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (16),(int) (18)),(int) (16));
+if (_sdata.substring(0,6).equals("0DA300")) { 
+mostCurrent._main._g_viewxzhangnum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(6,10),16));
+mostCurrent._main._g_viewyzhangnum = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(10,14),16));
+mostCurrent._main._g_startfrom = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(14,16),16);
+mostCurrent._main._g_movemode = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(16,18),16);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900795","Main.g_ViewXZhangNum:"+mostCurrent._main._g_viewxzhangnum,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900796","Main.g_ViewYZhangNum:"+mostCurrent._main._g_viewyzhangnum,0);
 // This packet and the 0DA4 packet are written to storage through dm before the form is told to
 // refresh. The other packets only update memory.
 mostCurrent._dm._savetodb(processBA);
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._frmviewmode.getObject()),"settextformbt");
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,mostCurrent._frmviewmode.getObject(),"settextformbt");
  };
-if (_sdata.substring((int) (0),(int) (4)).equals("0DA4")) { 
-mostCurrent._main._g_freextravel = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (4),(int) (10)),(int) (16)));
-mostCurrent._main._g_freeytravel = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (10),(int) (16)),(int) (16)));
-mostCurrent._main._g_freeztravel = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring((int) (16),(int) (22)),(int) (16)));
+if (_sdata.substring(0,4).equals("0DA4")) { 
+mostCurrent._main._g_freextravel = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(4,10),16));
+mostCurrent._main._g_freeytravel = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(10,16),16));
+mostCurrent._main._g_freeztravel = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_sdata.substring(16,22),16));
 anywheresoftware.b4a.keywords.Common.LogImpl("01900809","Main.g_FreeXTravel:"+mostCurrent._main._g_freextravel,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900810","Main.g_FreeyTravel:"+mostCurrent._main._g_freeytravel,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900811","Main.g_FreezTravel:"+mostCurrent._main._g_freeztravel,0);
 mostCurrent._dm._savetodb(processBA);
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._frmfreemode.getObject()),"settextformbt");
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,mostCurrent._frmfreemode.getObject(),"settextformbt");
  };
  }
 ;
@@ -522,7 +522,7 @@ _currentstatetext = "POWERED OFF";
 // open the system Bluetooth settings so the user can switch it on
 _int = new anywheresoftware.b4a.objects.IntentWrapper();
 _int.Initialize("android.settings.BLUETOOTH_SETTINGS","");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_int.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_int.getObject());
 break;
 case 1:
 _currentstatetext = "POWERED ON";
@@ -602,7 +602,7 @@ _manager.Initialize(processBA,"manager");
 // The timer is static and outlives a single service instance, so it is set up only once, with a 10
 // s interval. The manager is initialized again on every create.
 if (_timer1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-_timer1.Initialize(processBA,"Timer1",(long) (10*1000));
+_timer1.Initialize(processBA,"Timer1",10*1000);
  };
 _pe = new anywheresoftware.b4a.phone.PhoneEvents();
 _pe.Initialize(processBA,"PE");
