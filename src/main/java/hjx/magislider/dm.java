@@ -30,9 +30,6 @@ String _sxresult = "";
 _bv = new byte[0];
 ;
 _cb = new anywheresoftware.b4a.agraham.byteconverter.ByteConverter();
-_k = 0;
-_sresult = 0;
-_sxresult = "";
 try { 
 _bv = _cb.HexToBytes(_shex);
  } 
@@ -93,7 +90,6 @@ _linkdb.Initialize(Common.File.getDirInternal(),"magislider.sqlite",Common.True)
 final String _ssql = "select * from config ";
 anywheresoftware.b4a.keywords.Common.LogImpl("0983055","sSql:"+_ssql,0);
 _rs = new anywheresoftware.b4a.sql.SQL.ResultSetWrapper();
-_i = 0;
 _rs.setObject(_linkdb.ExecQuery(_ssql));
 {
 final int step13 = 1;
@@ -174,7 +170,6 @@ Common.File.Copy(Common.File.getDirAssets(),"magislider.sqlite",Common.File.getD
 if (_linkdb.IsInitialized()==Common.False) { 
 _linkdb.Initialize(Common.File.getDirInternal(),"magislider.sqlite",Common.True);
  };
-_ssql = "";
 _ssql = "update config set ";
 _ssql = _ssql+"g_ViewXAngle='"+_escapesql(mostCurrent._main._g_viewxangle)+"', ";
 _ssql = _ssql+"g_ViewXZhangNum='"+_escapesql(mostCurrent._main._g_viewxzhangnum)+"', ";
@@ -230,8 +225,6 @@ if (_shex.length()>40) {
 anywheresoftware.b4a.keywords.Common.LogImpl("0786435","蓝牙数据大于20字节",Common.Colors.Red);
  };
 _cb = new anywheresoftware.b4a.agraham.byteconverter.ByteConverter();
-_rv = new byte[1];
-;
 // This conversion is outside the try, so malformed hex throws to the caller; a failing write is
 // recorded as the last exception and shown as a toast.
 _rv = _cb.HexToBytes(_shex);
@@ -266,7 +259,6 @@ anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 Object _clip = null;
 
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_clip = new Object();
 // Wrapping _d in a ClipDrawable with horizontal orientation and left gravity makes it reveal
 // from the left as the progress level rises.
 _clip = _r.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_d,Common.Gravity.LEFT,android.graphics.drawable.ClipDrawable.HORIZONTAL},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});

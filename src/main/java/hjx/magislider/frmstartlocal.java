@@ -801,7 +801,6 @@ _senddata("0D1011");
 return "";
 }
 public static String  _palseek_touch(int _action,float _x,float _y) throws Exception{
-int _temp = 0;
 // Touches whose x lies outside [_palseekmin, _palseekmax] are ignored entirely: nothing moves,
 // nothing is saved and no frame is sent. Every accepted touch action, moves as well as down and
 // up, saves to the database and sends a frame.
@@ -816,8 +815,7 @@ mostCurrent._palseek_palbar1.setColor(anywheresoftware.b4a.keywords.Common.Color
 // A width of 150 with a max of 300 gives 0.50, so 50. At x = _palseekmax the width equals the
 // bar's width at load time, so the ratio goes above 1 when the bar's left edge is less than half
 // the icon width. The clamp below caps the result at 100.
-_temp = (int) (anywheresoftware.b4a.keywords.Common.Round2(mostCurrent._palseek_palbar1.getWidth()/(double)_palseekmax,2)*100);
-mostCurrent._main._g_startlocalspeed = _temp;
+mostCurrent._main._g_startlocalspeed = (int) (anywheresoftware.b4a.keywords.Common.Round2(mostCurrent._palseek_palbar1.getWidth()/(double)_palseekmax,2)*100);
 if (mostCurrent._main._g_startlocalspeed>100) { 
 mostCurrent._main._g_startlocalspeed = 100;};
 anywheresoftware.b4a.keywords.Common.LogImpl("017432589","main.g_StartLocalSpeed:"+BA.NumberToString(mostCurrent._main._g_startlocalspeed),anywheresoftware.b4a.keywords.Common.Colors.Yellow);

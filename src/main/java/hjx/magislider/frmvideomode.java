@@ -1076,7 +1076,6 @@ parent._timercount.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 
 case 5:
 this.state = 6;
-_s = "";
 _s = "0D010200010000000000000000000000000000"+parent.mostCurrent._dm._calexor(mostCurrent.activityBA,"0D010200010000000000000000000000000000");
 parent.mostCurrent._dm._sendbt(mostCurrent.activityBA,_s);
  if (true) break;
@@ -1168,12 +1167,11 @@ anywheresoftware.b4a.keywords.Common.LogImpl("024051733","sVideoSpeed:"+_svideos
 anywheresoftware.b4a.keywords.Common.LogImpl("024051735","sVideokm:"+_svideokm,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("024051736","sVideoZdhf:"+_svideozdhf,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("024051737","sVideohqd:"+_svideohqd,0);
-_s = "";
 // Frame layout: command prefix, then seven fields in this order, then a fixed run of zeros. The
 // result of _calexor over the whole string is appended last. Each field is the hex text of the
 // value padded by _fillzero with width argument 2. For example, speed 50 becomes "32" before
 // padding. The receiver depends on this order.
-_s = _s+_sniulixvalue+_sniuliyvalue+_sniulizvalue+_svideospeed+_svideokm+_svideozdhf+_svideohqd+"000000000000000000";
+_s = _sniulixvalue+_sniuliyvalue+_sniulizvalue+_svideospeed+_svideokm+_svideozdhf+_svideohqd+"000000000000000000";
 _s = _datahex+_s;
 _s = _s+mostCurrent._dm._calexor(mostCurrent.activityBA,_s);
 mostCurrent._dm._sendbt(mostCurrent.activityBA,_s);
@@ -1403,7 +1401,6 @@ parent.mostCurrent._panelrule_labval.setText(BA.ObjectToCharSequence(parent._iru
 case 5:
 this.state = 6;
 parent._timercount.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_s = "";
 _s = "0D010200010000000000000000000000000000"+parent.mostCurrent._dm._calexor(mostCurrent.activityBA,"0D010200010000000000000000000000000000");
 parent.mostCurrent._dm._sendbt(mostCurrent.activityBA,_s);
 parent.mostCurrent._paltooltakephoto_btn.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"btn_takephoto2.png").getObject());

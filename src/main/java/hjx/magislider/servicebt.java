@@ -241,20 +241,16 @@ anywheresoftware.b4a.agraham.byteconverter.ByteConverter _bc = null;
 anywheresoftware.b4a.BA.IterableList _group;
 int _index;
 int _grouplen;
-String _datastr = "";
 String _keyname = "";
 String _sdata = "";
 _bc = new anywheresoftware.b4a.agraham.byteconverter.ByteConverter();
-_datastr = "";
 _group = values.Keys();
 _index = 0;
 _grouplen = _group.getSize();
 while (_index < _grouplen) {
 _keyname = BA.ObjectToString(_group.Get(_index));
 _index++;
-_datastr = _bc.HexFromBytes((byte[])(values.Get(_keyname)));
-_sdata = "";
-_sdata = _datastr;
+_sdata = _bc.HexFromBytes((byte[])(values.Get(_keyname)));
 anywheresoftware.b4a.keywords.Common.LogImpl("01900555","sData:"+_sdata,anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 anywheresoftware.b4a.keywords.Common.LogImpl("01900556","sData.Length:"+BA.NumberToString(_sdata.length()),anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 // a packet is 20 bytes (40 hex characters); its leading bytes select the message type
